@@ -1,0 +1,35 @@
+package actions;
+
+import m0.a1_2;
+import m0.w0_2;
+
+/**
+ * Callback that writes its argument into target. For kind 0 the value must be a String. For any
+ * other kind it must be an Integer and target must be an m0.a1_2, or the casts throw.
+ */
+public final class FieldValueSetter implements z7.c_2 {
+    // 0: sets a text value, any other value: sets an int value
+    public final int kind;
+    public final w0_2 target;
+
+    public FieldValueSetter(w0_2 holder, int setterKind) {
+         kind = setterKind;
+        this.target = holder;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (kind) {
+            case 0:
+                String text = (String) value;
+                a8.l_2.e(text, "it");
+                target.setValue(text);
+                break;
+            default:
+                Integer num = (Integer) value;
+                ((a1_2) target).h(num);
+                break;
+        }
+        return n7.o_2.a;
+    }
+}

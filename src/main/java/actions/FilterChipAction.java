@@ -1,0 +1,44 @@
+package actions;
+
+import app.movie.state.MovieViewModel;
+import app.movie.state.MovieUiState;
+
+import m0.w0_2;
+
+/**
+ * Click handler for one filter chip. It either refreshes the active filter or starts selecting a
+ * new one.
+ */
+public final class FilterChipAction implements z7.a_2 {
+    public final MovieUiState state;
+    public final String filterId;
+    public final MovieViewModel viewModel;
+    public final String filterName;
+    public final w0_2 isLoading;
+
+    public FilterChipAction(MovieUiState state, String filterId, MovieViewModel viewModel, String filterName, w0_2 isLoading) {
+        this.state = state;
+        this.filterId = filterId;
+        this.viewModel = viewModel;
+        this.filterName = filterName;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object c() {
+        // Tapping the chip that is already active only calls refreshPagination, and the filter is
+        // not applied again.
+        if (a8.l_2.a(this.state.activeFilterId, filterId)) {
+            viewModel.refreshPagination();
+        } else {
+            String filterId = this.filterId;
+            a8.l_2.e(filterId, "filterId");
+            String filterName = this.filterName;
+            a8.l_2.e(filterName, "filterName");
+            j8.y_2.p(androidx.lifecycle.g0.d(viewModel), null, new d0.x_2(viewModel, filterId, filterName, null, 14), 3);
+        }
+        // Reached on both branches, so isLoading is cleared as soon as the click is handled.
+        this.isLoading.setValue(Boolean.FALSE);
+        return n7.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package actions;
+
+import app.movie.state.MovieUiState;
+import app.movie.state.MovieViewModel;
+
+/**
+ * Calls a9.d_2.j again with the captured arguments. The incoming int argument is read and ignored.
+ */
+public final class FilterSectionRenderer implements z7.e_2 {
+    public final s.k0_2 controller;
+    public final MovieUiState state;
+    public final MovieViewModel viewModel;
+    public final long flags;
+    public final int changedFlags;
+
+    public FilterSectionRenderer(s.k0_2 controller, MovieUiState state, MovieViewModel viewModel, long flags, int changedFlags) {
+        this.controller = controller;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2) {
+        m0.p_2 composer = (m0.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Sets bit 0 of changedFlags before m0.d_2.S. For example, 6 becomes 7.
+        int updatedFlags = m0.d_2.S(this.changedFlags | 1);
+        a9.d_2.j(this.controller, this.state, this.viewModel, this.flags, composer, updatedFlags);
+        return n7.o_2.a;
+    }
+}

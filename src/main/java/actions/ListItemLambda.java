@@ -1,0 +1,41 @@
+package actions;
+
+import java.util.List;
+
+public final class ListItemLambda extends a8.m_2 implements z7.c_2 {
+    public final List items;
+    public final int kind;
+
+    public ListItemLambda(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        // Kinds 0 and 1 return null. Their get call still throws IndexOutOfBoundsException for an
+        // index outside 0..size-1.
+        switch (kind) {
+            case 0:
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                break;
+            case 1:
+                int index2 = ((Number) arg).intValue();
+                this.items.get(index2);
+                break;
+            default:
+                // Forward the argument to every callback in the list
+                List callbacks = this.items;
+                // Size is read once before the loop, so the list must not change while the
+                // callbacks run.
+                int size = callbacks.size();
+                for (int position = 0; position < size; position++) {
+                    ((z7.c_2) callbacks.get(position)).j(arg);
+                }
+                return n7.o_2.a;
+        }
+        return null;
+    }
+}

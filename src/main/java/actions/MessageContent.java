@@ -1,0 +1,26 @@
+package actions;
+
+public final class MessageContent implements z7.e_2 {
+    /**
+     * The int parameter is ignored. The constructor's argument order differs from the order in
+     * which the fields are passed to a9.d_2.a.
+     */
+    public MessageContent(String titleText, String messageText, String actionText, y0.o_2 modifier, int i) {
+        title = titleText; actionLabel = actionText;
+        onAction = modifier; this.message = messageText;
+    }
+
+    public final String title;
+    public final String actionLabel;
+    public final y0.o_2 onAction;
+    public final String message;
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        m0.p_2 composer = (m0.p_2)composerArg;
+        // The flags passed on come from S(3073), not from any changed argument.
+        int i = m0.d_2.S(3073);
+        a9.d_2.a(title, message, actionLabel, onAction, composer, i);
+        return n7.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package actions;
+
+public final class NegateIntFunction implements z7.c_2 {
+    public final int mode;
+
+    public NegateIntFunction(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Integer num = (Integer) obj;
+                return -num;
+            case 1:
+                Integer num2 = (Integer) obj;
+                return -num2;
+            case 2:
+                Integer num3 = (Integer) obj;
+                return -num3;
+            case 3:
+                Integer num4 = (Integer) obj;
+                return -num4;
+            case 4:
+                a8.l_2.e((u.s_2) obj, "$this$item");
+                long d = g6.b_2.d(u.s_2.b);
+                return new u.b_2(d);
+            default:
+                a8.l_2.e((u.s_2) obj, "$this$item");
+                long d2 = g6.b_2.d(u.s_2.b);
+                return new u.b_2(d2);
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package actions;
+
+import app.movie.state.MovieUiState;
+import app.movie.state.MovieViewModel;
+import app.movie.state.PagedFetchLambda;
+
+/**
+ * Mode 0 moves to the previous page and any other mode moves to the next. Page numbers are
+ * 1-based.
+ */
+public final class PageChangeAction implements z7.a_2 {
+
+    public final int mode;
+    public final MovieUiState pagingState;
+    public final MovieViewModel pagingViewModel;
+    public final int page;
+    public final u.v_2 listState;
+
+    public PageChangeAction(MovieUiState state, MovieViewModel viewModel, int tab, u.v_2 gridState, int direction) {
+        mode = direction; // 0 = Decreasing, 1 = Increasing
+        pagingState = state;
+        pagingViewModel = viewModel;
+        page = tab;
+        listState = gridState;
+    }
+
+    @Override
+    public final Object c() {
+
+        switch(mode) {
+            case 0:
+                Object object = n7.o_2.a;
+
+                MovieViewModel viewmodel = pagingViewModel;
+                m8.b0_2 stateflow = viewmodel.uiState;
+
+                // The search path needs both the captured state and the live uiState to be in
+                // search mode, and a query for which i8.d_2.n0 is false.
+                if(pagingState.isSearchMode) {
+                    if(((MovieUiState)stateflow.getValue()).isSearchMode) {
+                        if(i8.d_2.n0(((MovieUiState)stateflow.getValue()).searchQuery) == false) {
+
+                            int current = ((MovieUiState)stateflow.getValue()).currentPage;
+                            // Previous is only requested when current > 1; next only when current
+                            // < totalPages. For example, on page 1 of 1 neither fetch runs.
+                            if(current > 1) {
+
+                                String query = ((MovieUiState)stateflow.getValue()).searchQuery;
+
+                                PagedFetchLambda fetch = new PagedFetchLambda(viewmodel, query, current - 1, null, 1);
+                                // The fetch runs in the coroutine scope taken from the view model,
+                                // not the one used for scrolling below.
+                                j8.y_2.p(androidx.lifecycle.g0.d(viewmodel), null, fetch, 3);
+                            }
+                        }
+                    }
+                } else {
+                    // On tab 0 in filter mode, the page is taken from the captured pagingState,
+                    // not the live uiState, and no range test is applied in this method.
+                    if(pagingState.isFilterMode && page == 0) {
+                        viewmodel.loadFilterPage(pagingState.currentPage - 1);
+                    } else {
+
+                        int currentPage = ((MovieUiState)stateflow.getValue()).currentPage;
+                        if(currentPage > 1)
+                            MovieViewModel.fetchPage(viewmodel, currentPage - 1, false, 2);
+                    }
+                }
+
+                q8.d_2 dispatcher = j8.f0.a;
+
+                // The list refresh is launched on every call, even when no fetch was started.
+                ModelRefreshCoroutine refreshmodel = new ModelRefreshCoroutine(listState, null, 0);
+                j8.y_2.p(j8.y_2.a(o8.n_2.a), null, refreshmodel, 3);
+
+                return object;
+            default:
+
+                Object nextResult = n7.o_2.a;
+
+                MovieViewModel nextViewModel = pagingViewModel;
+                m8.b0_2 nextStateFlow = nextViewModel.uiState;
+                if(pagingState.isSearchMode) {
+                    if(((MovieUiState)nextStateFlow.getValue()).isSearchMode) {
+                        if(i8.d_2.n0(((MovieUiState)nextStateFlow.getValue()).searchQuery) == false) {
+
+                            int current = ((MovieUiState)nextStateFlow.getValue()).currentPage;
+                            if(current < ((MovieUiState)nextStateFlow.getValue()).totalPages) {
+
+                                String query = ((MovieUiState)nextStateFlow.getValue()).searchQuery;
+
+                                PagedFetchLambda nextFetch = new PagedFetchLambda(nextViewModel, query, current + 1, null, 1);
+                                j8.y_2.p(androidx.lifecycle.g0.d(nextViewModel), null, nextFetch, 3);
+                            }
+                        }
+                    }
+                } else {
+                    if(pagingState.isFilterMode && page == 0) {
+                        nextViewModel.loadFilterPage(pagingState.currentPage + 1);
+                    } else {
+
+                        int currentPage = ((MovieUiState)nextStateFlow.getValue()).currentPage;
+                        if(currentPage < ((MovieUiState)nextStateFlow.getValue()).totalPages)
+                            MovieViewModel.fetchPage(nextViewModel, currentPage + 1, false, 2);
+                    }
+                }
+
+                q8.d_2 nextDispatcher = j8.f0.a;
+                // Same as above, with mode 1 passed to ModelRefreshCoroutine.
+                j8.y_2.p(j8.y_2.a(o8.n_2.a), null, new ModelRefreshCoroutine(listState, null, 1), 3);
+
+                return nextResult;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package actions;
+
+import m0.k2_2;
+import m0.w0_2;
+
+/**
+ * Keyboard action for the search field. It submits the current query, then resets the page and
+ * leaves search mode.
+ */
+public final class SearchSubmitAction implements z7.c_2 {
+    public final app.movie.state.MovieViewModel viewModel;
+    public final z7.c_2 onPageReset;
+    public final w0_2 queryState;
+    public final w0_2 searchActive;
+
+    public SearchSubmitAction(app.movie.state.MovieViewModel movieViewModel, z7.c_2 pageReset, w0_2 queryHolder, w0_2 activeHolder) {
+        this.viewModel = movieViewModel;
+        this.onPageReset = pageReset;
+        this.queryState = queryHolder;
+        this.searchActive = activeHolder;
+    }
+
+    @Override
+    public final Object j(Object scopeArg) {
+        a8.l_2.e((z.k0_2) scopeArg, "$this$KeyboardActions");
+        k2_2 queryValueState = this.queryState;
+        // When i8.d_2.n0 holds for the query, nothing happens: the page is not reset and
+        // searchActive keeps its value.
+        if (!i8.d_2.n0((String) queryValueState.getValue())) {
+            String value = (String) queryValueState.getValue();
+            a8.l_2.e(value, "query");
+            if (i8.d_2.n0(value)) {
+                this.viewModel.clearSearch();
+            } else {
+                app.movie.state.MovieViewModel viewModel = this.viewModel;
+                j8.y_2.p(androidx.lifecycle.g0.d(viewModel), null, new app.tasks.ChainedSuspendLambda(viewModel, value, null, 22), 3);
+            }
+            // These run right after the submit call, in this order: page index 0 first, then
+            // searchActive set to false.
+            this.onPageReset.j(0);
+            this.searchActive.setValue(Boolean.FALSE);
+        }
+        return n7.o_2.a;
+    }
+}
