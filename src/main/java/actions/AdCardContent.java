@@ -138,12 +138,12 @@ public final class AdCardContent implements z7.f {
                     Object clickAction = composer.I();
                     m0.r0_2 empty = m0.l_2.a;
                     if (clickAction == empty) {
-                        clickAction = new StateClickAction(visibleState, 1);
+                        clickAction = new FlagToggle(visibleState, 1);
                         composer.c0(clickAction);
                     }
                     z7.a_2 onClick = (z7.a_2) clickAction;
                     composer.q(false);
-                    a1_2.d(onClick, null, false, null, ComposableLambdas.iconButtonContent, composer, 196614, 30);
+                    a1_2.d(onClick, null, false, null, ComposableSingletons.closeButtonPaddedLambda, composer, 196614, 30);
                     composer.q(true);
                     a1_2.c(null, 0.0f, f1.t_2.c, composer, 384, 3);
                     y0.o_2 listWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
@@ -160,7 +160,7 @@ public final class AdCardContent implements z7.f {
                     boolean stateChanged = composer.h(movieUiState);
                     Object listContent = composer.I();
                     if (stateChanged || listContent == empty) {
-                        listContent = new UiStateCallback(movieUiState, 1);
+                        listContent = new LazyFilterListContent(movieUiState, 1);
                         composer.c0(listContent);
                     }
                     z7.c_2 content = (z7.c_2) listContent;

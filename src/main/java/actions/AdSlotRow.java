@@ -124,7 +124,7 @@ public final class AdSlotRow implements z7.f {
                 boolean invalid = idChanged | composer.h(context);
                 Object clickAction = composer.I();
                 if (invalid || clickAction == m0.l_2.a) {
-                    clickAction = new AdClickAction(adUnitId, context);
+                    clickAction = new OpenUrlAction(adUnitId, context);
                     composer.c0(clickAction);
                 }
                 z7.a_2 onClick = (z7.a_2) clickAction;

@@ -79,7 +79,7 @@ public final class AdsFooter implements z7.e_2 {
                         }
                         z7.a_2 onClose = (z7.a_2) remembered;
                         composer.q(false);
-                        a1_2.d(onClose, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a.a(y0.b_2.f), -4, 4), false, null, ComposableLambdas.closeButtonContent, composer, 196614, 28);
+                        a1_2.d(onClose, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a.a(y0.b_2.f), -4, 4), false, null, ComposableSingletons.closeButtonLambda, composer, 196614, 28);
                         composer.q(true);
                     }
                 }

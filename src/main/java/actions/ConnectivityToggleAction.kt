@@ -4,12 +4,14 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.widget.Toast
+import app.movie.state.MovieUiState
+import app.movie.state.MovieViewModel
 
 internal class ConnectivityToggleAction(
     val context: Context,
     val uiState: MovieUiState,
     val viewModel: MovieViewModel,
-) : () -> Unit {
+) : z7.a_2 {
     override fun invoke() {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = connectivityManager.activeNetwork

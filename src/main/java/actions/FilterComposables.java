@@ -153,7 +153,7 @@ public final class FilterComposables implements z7.f {
                         }
                         z7.a_2 onClearClick = (z7.a_2) nextBlock2;
                         composer.q(false);
-                        a1_2.a(onClearClick, cMod, false, roundedShape, buttonColors, null, null, ComposableSingletons.clearFilterButtonContent, composer, 805306416, 484);
+                        a1_2.a(onClearClick, cMod, false, roundedShape, buttonColors, null, null, ComposableSingletons.homeButtonLambda, composer, 805306416, 484);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -199,7 +199,7 @@ public final class FilterComposables implements z7.f {
                     String message = (String) viewModel;
                     String buttonText = (String) controller;
                     y0.l_2 modifierCompanion = y0.l_2.a;
-                    a9.d_2.a(title, message, buttonText, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 8, 1), composer, 3072);
+                    ui.Screens.footerAd(title, message, buttonText, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 8, 1), composer, 3072);
                 }
                 return n7.o_2.a;
             }

@@ -207,9 +207,9 @@ public final class HomeContentLambda implements z7.f {
                 } else {
                     app.movie.state.MovieUiState state = (app.movie.state.MovieUiState) home;
                     boolean isSearchMode = state.isSearchMode;
-                    ApiResponse siteContent = state.siteContent;
-                    ApiResponse vegamoviesFilterRes = state.vegamoviesFilterRes;
-                    ApiResponse filmfable4uFilterRes = state.filmfable4uFilterRes;
+                    ApiResponse siteContent = state.apiResponse;
+                    ApiResponse vegamoviesFilterRes = state.filterResults;
+                    ApiResponse filmfable4uFilterRes = state.searchResults;
                     // list keeps this value for any page whose response or list is null.
                     List list = o7.s_2.d;
                     ArrayList shown;

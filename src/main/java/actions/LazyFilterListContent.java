@@ -31,8 +31,8 @@ public final class LazyFilterListContent implements z7.c_2 {
                 int size = items.size();
                 // Mode 0 passes 1 to both ListItemContentType and ListItemContent, and the other
                 // branch passes 0 to both. Keep each pair in step.
-                ListItemContentType contentType = new ListItemContentType(1, items);
-                ListItemContent itemContent = new ListItemContent(1, items);
+                ListItemLambda contentType = new ListItemLambda(1, items);
+                NotificationItemLambda itemContent = new NotificationItemLambda(1, items);
                 u0.a_2 content = new u0.a_2(-632812321, true, itemContent);
                 scope.b.b(size, new t.f(null, contentType, content));
                 return unitResult;
@@ -46,18 +46,18 @@ public final class LazyFilterListContent implements z7.c_2 {
                 }
                 if (items.isEmpty()) {
                     // Empty list: a single placeholder item
-                    u0.a_2 emptyContent = ComposableSingletons.emptyListContent;
+                    u0.a_2 emptyContent = ComposableSingletons.noNotificationsLambda;
                     d0.l_2 intervals = scope.b;
                     t.n_2 placeholderType = new t.n_2(1, 2);
-                    t.h_2 placeholderLambda = new t.h_2(4);
+                    t.h_2 placeholderLambda = new t.h_2(4, emptyContent);
                     u0.a_2 placeholderContent = new u0.a_2(-1010194746, true, placeholderLambda);
                     // Count 1 means the placeholder fills exactly one slot, so this mode never
                     // emits zero items.
                     intervals.b(1, new t.f(null, placeholderType, placeholderContent));
                 } else {
                     int size = items.size();
-                    ListItemContentType contentType = new ListItemContentType(0, items);
-                    ListItemContent itemContent = new ListItemContent(0, items);
+                    ListItemLambda contentType = new ListItemLambda(0, items);
+                    NotificationItemLambda itemContent = new NotificationItemLambda(0, items);
                     u0.a_2 content = new u0.a_2(-632812321, true, itemContent);
                     scope.b.b(size, new t.f(null, contentType, content));
                 }

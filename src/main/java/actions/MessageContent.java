@@ -20,7 +20,7 @@ public final class MessageContent implements z7.e_2 {
         m0.p_2 composer = (m0.p_2)composerArg;
         // The flags passed on come from S(3073), not from any changed argument.
         int i = m0.d_2.S(3073);
-        a9.d_2.a(title, message, actionLabel, onAction, composer, i);
+        ui.Screens.footerAd(title, message, actionLabel, onAction, composer, i);
         return n7.o_2.a;
     }
 }

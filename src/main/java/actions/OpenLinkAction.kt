@@ -7,12 +7,14 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.movie.state.MovieUiState
+import app.movie.state.MovieViewModel
 
 internal class RefreshHomeAction(
     val uiState: MovieUiState,
     val viewModel: MovieViewModel,
     val isSearchVisible: MutableState<Boolean>,
-) : () -> Unit {
+) : z7.a_2 {
     
     /**
      * In filter mode this refreshes pagination; otherwise it only toggles search visibility.
@@ -30,12 +32,12 @@ internal class PanelToggleAction(
     val viewModel: MovieViewModel,
     val onSelect: (Int) -> Unit,
     val isPanelOpen: MutableState<Boolean>,
-) : () -> Unit {
+) : z7.a_2 {
 
     override fun invoke() {
         // Closing the panel resets the selection first
         if (isPanelOpen.value) {
-            viewModel.resetSelection()
+            viewModel.clearSearch()
             onSelect(0)
         }
         // Runs after any reset, so the panel is closed only once selection is back to 0.
@@ -47,7 +49,7 @@ internal class TelegramLinkAction(
     val context: Context,
     val uiState: MovieUiState,
     val domain: String,
-) : () -> Unit {
+) : z7.a_2 {
 
     override fun invoke() {
         // With a response already held, the link opens without checking connectivity.
@@ -83,7 +85,7 @@ internal class SiteHomeAction(
     val context: Context,
     val uiState: MovieUiState,
     val fallbackUrl: String,
-) : () -> Unit {
+) : z7.a_2 {
     override fun invoke() {
         // Falls back to fallbackUrl when the response, its info or its domin is null.
         val url = uiState.apiResponse?.info?.domin ?: fallbackUrl

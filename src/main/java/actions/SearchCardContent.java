@@ -101,7 +101,7 @@ public final class SearchCardContent implements z7.f {
         boolean linkInvalid = linkUiChanged | composer.f(label) | composer.h(this.context);
         Object linkAction = composer.I();
         if (linkInvalid || linkAction == emptySlot) {
-            linkAction = new OpenLinkAction(uiState, label, this.context, 0);
+            linkAction = new SiteHomeAction(this.context, uiState, label);
             composer.c0(linkAction);
         }
         z7.a_2 onLink = (z7.a_2) linkAction;
@@ -111,7 +111,7 @@ public final class SearchCardContent implements z7.f {
         boolean filterInvalid = composer.h(uiState) | composer.h(this.viewModel);
         Object filterAction = composer.I();
         if (filterInvalid || filterAction == emptySlot) {
-            filterAction = new ConnectivityToggleAction(uiState, this.viewModel, this.filterState);
+            filterAction = new RefreshHomeAction(uiState, this.viewModel, this.filterState);
             composer.c0(filterAction);
         }
         z7.a_2 onFilter = (z7.a_2) filterAction;
@@ -123,7 +123,7 @@ public final class SearchCardContent implements z7.f {
         boolean searchInvalid = composer.h(this.viewModel) | composer.f(this.onSearch);
         Object searchAction = composer.I();
         if (searchInvalid || searchAction == emptySlot) {
-            searchAction = new ConnectivityToggleAction(this.viewModel, this.onSearch, this.queryState);
+            searchAction = new PanelToggleAction(this.viewModel, this.onSearch, this.queryState);
             composer.c0(searchAction);
         }
         z7.a_2 onSearchClick = (z7.a_2) searchAction;
@@ -135,7 +135,7 @@ public final class SearchCardContent implements z7.f {
         boolean hintInvalid = hintUiChanged | composer.f(hint) | composer.h(this.context);
         Object hintAction = composer.I();
         if (hintInvalid || hintAction == emptySlot) {
-            hintAction = new OpenLinkAction(uiState, hint, this.context, 1);
+            hintAction = new TelegramLinkAction(this.context, uiState, hint);
             composer.c0(hintAction);
         }
         z7.a_2 onHint = (z7.a_2) hintAction;

@@ -114,7 +114,7 @@ class MainActivity : ComponentActivity() {
         }
 
         setContent {
-            NavBar(pageViewModel = viewModel())
+            NavBar(pageViewModel = viewModel { app.movie.state.MovieViewModel(app.repository.ApiRepository(applicationContext)) })
         }
 
         handleIntentUrl(intent)
