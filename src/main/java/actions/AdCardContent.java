@@ -1,6 +1,6 @@
 package actions;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.movie.state.MovieUiState;
@@ -83,7 +83,7 @@ public final class AdCardContent implements z7.f {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     MovieUiState movieUiState = (MovieUiState) this.title;
                     w0_2 visibleState = (w0_2) this.adSize;
                     s.w_2 columnPolicy = s.u_2.a(s.j_2.b, y0.b_2.o, composer, 0);
@@ -153,7 +153,7 @@ public final class AdCardContent implements z7.f {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     y0.o_2 listModifier = androidx.compose.foundation.layout.a_2.j(
-                            listWidth.j(new LayoutWeightElement(1.0f)), padding, 0.0f, 2);
+                            listWidth.j(new LayoutWeightElement(1.0f, true)), padding, 0.0f, 2);
                     composer.S(1004983579);
                     // The list content is rebuilt whenever movieUiState differs from the last
                     // pass, so the list always reflects the state given to this card.

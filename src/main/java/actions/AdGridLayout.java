@@ -1,6 +1,6 @@
 package actions;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class AdGridLayout implements z7.f {
             List list = (List) itemsValue;
             composer.q(false);
             u.a_2 gridCells = new u.a_2(columns);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The sides use the same 8 as the cell spacing, so outer and inner gaps match.
             s.l0_2 contentPadding = new s.l0_2(spacing, 0, spacing, 80);
             s.b_2 start = s.j_2.a;

@@ -64,7 +64,7 @@ public final class FilterCard implements z7.f {
             }
             // The weighted element takes all width left in the row, pushing the clear icon to the
             // far end. With the weight fixed at 1.0, the check above always passes.
-            s.c_2.b(composer, new LayoutWeightElement(1.0f));
+            s.c_2.b(composer, new LayoutWeightElement(1.0f, true));
             composer.S(1053509216);
             // Unselected filters show no icon, leaving the weighted space empty.
             if (selected) {

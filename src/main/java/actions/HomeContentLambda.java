@@ -1,6 +1,6 @@
 package actions;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.melnelix.fly.data.ApiResponse;
 import com.melnelix.fly.data.Movie;
@@ -311,7 +311,7 @@ public final class HomeContentLambda implements z7.f {
                             list = shown;
                         }
                     }
-                    FillElement modifier2 = androidx.compose.foundation.layout.c_2.c;
+                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.c;
                     app.movie.state.MovieUiState state2 = (app.movie.state.MovieUiState) home;
                     u.v_2 lazyGridState = (u.v_2) scroll;
                     app.movie.state.MovieViewModel viewModel = this.viewModelState;

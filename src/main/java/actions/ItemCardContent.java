@@ -174,7 +174,7 @@ public final class ItemCardContent implements z7.f {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     // Weight 1.0f gives the timestamp the row width left over after the icon and
                     // spacer.
-                    i2_2.b(time, new LayoutWeightElement(1.0f), color4, timeSize, timeWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120784);
+                    i2_2.b(time, new LayoutWeightElement(1.0f, true), color4, timeSize, timeWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120784);
                     // A single close here matches the one W() that opened the row.
                     composer.q(true);
                 } else {

@@ -1,0 +1,14 @@
+// Stand-in for R8's merge of LazyListIntervalContent.item's contentType lambda: item's default gives
+// no content type.
+package t;
+
+public final class n_2 implements z7.c_2 {
+
+    public n_2(int kind, int arity) {
+    }
+
+    @Override
+    public Object j(Object index) {
+        return null;
+    }
+}

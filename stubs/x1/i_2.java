@@ -1,0 +1,15 @@
+// Stand-in for R8's static fields of ComposeUiNode.Companion: the node factory and its setters.
+package x1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class i_2 {
+    public static final n_2 b = new n_2(ComposeUiNode.Companion.getConstructor());
+    public static final h_2 c = new h_2(ComposeUiNode.Companion.getSetModifier());
+    public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    private i_2() {
+    }
+}
