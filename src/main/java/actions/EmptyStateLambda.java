@@ -23,7 +23,7 @@ public final class EmptyStateLambda implements z7.f {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        n7.o_2 unit = n7.o_2.a;
+        kotlin.Unit unit = n7.o_2.a;
         switch (i) {
             case 0:
                 t.c_2 itemScope = (t.c_2) obj;

@@ -58,7 +58,7 @@ public final class HomeContentLambda implements z7.f {
     @Override // z7.f
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        n7.o_2 unit = n7.o_2.a;
+        kotlin.Unit unit = n7.o_2.a;
         Object scroll = this.scrollState;
         Object home = this.homeState;
         // Any kind other than 0 takes the default branch, so kind 1 is the grid page.

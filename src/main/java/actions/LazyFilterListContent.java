@@ -19,7 +19,7 @@ public final class LazyFilterListContent implements z7.c_2 {
     @Override
     public final Object j(Object obj) {
         int i = mode;
-        n7.o_2 unitResult = n7.o_2.a;
+        kotlin.Unit unitResult = n7.o_2.a;
         MovieUiState state = this.state;
         t.i_2 scope = (t.i_2) obj;
         switch (i) {

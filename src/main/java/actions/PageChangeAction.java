@@ -67,7 +67,7 @@ public final class PageChangeAction implements z7.a_2 {
                     }
                 }
 
-                q8.d_2 dispatcher = j8.f0.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = j8.f0.a;
 
                 // The list refresh is launched on every call, even when no fetch was started.
                 ModelRefreshCoroutine refreshmodel = new ModelRefreshCoroutine(listState, null, 0);
@@ -105,7 +105,7 @@ public final class PageChangeAction implements z7.a_2 {
                     }
                 }
 
-                q8.d_2 nextDispatcher = j8.f0.a;
+                kotlinx.coroutines.CoroutineDispatcher nextDispatcher = j8.f0.a;
                 // Same as above, with mode 1 passed to ModelRefreshCoroutine.
                 j8.y_2.p(j8.y_2.a(o8.n_2.a), null, new ModelRefreshCoroutine(listState, null, 1), 3);
 

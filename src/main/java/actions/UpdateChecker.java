@@ -28,7 +28,7 @@ public final class UpdateChecker extends t7.i_2 implements z7.e_2 {
     /**
      * Arity 2 matches i(obj, obj2), which receives the scope and the continuation.
      */
-    public UpdateChecker(w0_2 responseState, String appId, w0_2 updateAvailable, w0_2 updateUrl, w0_2 versionName, w0_2 updateMessage, w0_2 updateChecked, r7.d_2 continuation) {
+    public UpdateChecker(w0_2 responseState, String appId, w0_2 updateAvailable, w0_2 updateUrl, w0_2 versionName, w0_2 updateMessage, w0_2 updateChecked, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.responseState = responseState;
         this.appId = appId;
@@ -43,11 +43,11 @@ public final class UpdateChecker extends t7.i_2 implements z7.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Each call builds a fresh instance around the new continuation, carrying over the same
         // captured states, and runs its body.
-        return ((UpdateChecker) n((j8.w_2) obj, (r7.d_2) obj2)).q(n7.o_2.a);
+        return ((UpdateChecker) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(n7.o_2.a);
     }
 
     @Override
-    public final r7.d_2 n(Object obj, r7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateChecker(this.responseState, this.appId, this.updateAvailable, this.updateUrl, this.versionName, this.updateMessage, this.updateChecked, continuation);
     }
 
@@ -69,13 +69,13 @@ public final class UpdateChecker extends t7.i_2 implements z7.e_2 {
                     String delimiter = delimiters[0];
                     List parts;
                     if (delimiter.length() == 0) {
-                        h8.g_2 rangeSequence = i8.d_2.q0(forceignore, delimiters);
+                        kotlin.sequences.Sequence rangeSequence = i8.d_2.q0(forceignore, delimiters);
                         h8.l_2 ranges = new h8.l_2(rangeSequence);
                         ArrayList rangeParts = new ArrayList(o7.m_2.X(ranges));
                         parts = rangeParts;
                         Iterator rangeIterator = ranges.iterator();
                         while (rangeIterator.hasNext()) {
-                            rangeParts.add(i8.d_2.v0(forceignore, (f8.d_2) rangeIterator.next()));
+                            rangeParts.add(i8.d_2.v0(forceignore, (kotlin.ranges.IntRange) rangeIterator.next()));
                         }
                     } else {
                         parts = i8.d_2.t0(forceignore, delimiter);

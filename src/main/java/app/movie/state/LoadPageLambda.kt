@@ -1,5 +1,8 @@
 package app.movie.state
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Loads a page of movies together with the notifications and publishes the
  * result to the view model's UI state.
@@ -8,15 +11,17 @@ class LoadPageLambda(
     private val viewModel: MovieViewModel,
     private val page: Int,
     private val refresh: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MovieViewModel, page: Int, refresh: Boolean, continuation: Continuation<*>?) : this(viewModel, page, refresh)
+
     /**
      * Page and notifications are fetched one after the other, so a slow notification call delays
      * the movie result too.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, error = null)
 
-        val response = viewModel.repository.fetchWithCache(page = page, refresh = refresh)
+        val response = viewModel.repository.fetchWithCache(page = page, forceRefresh = refresh)
         // Notifications are best-effort: a failure here must never break the
         // main movie response above.
         val notifications = try {

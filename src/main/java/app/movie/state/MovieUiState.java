@@ -1,6 +1,6 @@
 package app.movie.state;
 
-import a8.Preconditions;
+import a8.l_2;
 
 import com.melnelix.fly.data.ApiResponse;
 
@@ -36,7 +36,7 @@ public final class MovieUiState
     {
         // notifications is the only field that must be non-null. hashCode calls
         // notifications.hashCode() without a null check.
-        Preconditions.checkNotNullParameter(notifications, "notifications");
+        l_2.e(notifications, "notifications");
         this.isLoading = isLoading;
         this.apiResponse = apiResponse;
         this.notifications = notifications;
@@ -128,7 +128,7 @@ public final class MovieUiState
         }
         // When bit 0x4 is clear, the notifications argument is used and must be non-null. A caller
         // passing null has to set bit 0x4.
-        Preconditions.checkNotNullParameter(newNotifications, "notifications");
+        l_2.e(newNotifications, "notifications");
         return new MovieUiState(newIsLoading, newApiResponse, newNotifications, error, newCurrentPage, newTotalPages, newIsSearchMode, newSearchQuery, newSearchResults, newIsFilterMode, 
                 newActiveFilterId, newActiveFilterName, newFilterResults);
     }
@@ -149,15 +149,15 @@ public final class MovieUiState
             {
                 return false;
             }
-            if (!Preconditions.areEqual(apiResponse, that.apiResponse))
+            if (!l_2.a(apiResponse, that.apiResponse))
             {
                 return false;
             }
-            if (!Preconditions.areEqual(notifications, that.notifications))
+            if (!l_2.a(notifications, that.notifications))
             {
                 return false;
             }
-            if (!Preconditions.areEqual(error, that.error))
+            if (!l_2.a(error, that.error))
             {
                 return false;
             }
@@ -173,11 +173,11 @@ public final class MovieUiState
             {
                 return false;
             }
-            if (!Preconditions.areEqual(searchQuery, that.searchQuery))
+            if (!l_2.a(searchQuery, that.searchQuery))
             {
                 return false;
             }
-            if (!Preconditions.areEqual(searchResults, that.searchResults))
+            if (!l_2.a(searchResults, that.searchResults))
             {
                 return false;
             }
@@ -185,15 +185,15 @@ public final class MovieUiState
             {
                 return false;
             }
-            if (!Preconditions.areEqual(activeFilterId, that.activeFilterId))
+            if (!l_2.a(activeFilterId, that.activeFilterId))
             {
                 return false;
             }
-            if (!Preconditions.areEqual(activeFilterName, that.activeFilterName))
+            if (!l_2.a(activeFilterName, that.activeFilterName))
             {
                 return false;
             }
-            if (!Preconditions.areEqual(filterResults, that.filterResults))
+            if (!l_2.a(filterResults, that.filterResults))
             {
                 return false;
             }

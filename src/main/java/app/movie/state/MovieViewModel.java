@@ -10,13 +10,13 @@ import c4.LaunchedBlock;
 import com.melnelix.fly.data.ApiResponse;
 import com.melnelix.fly.data.Pages;
 
-import j8.CoroutineUtils;
+import j8.y_2;
 
 import m8.FlowStates;
 import m8.MutableFlowState;
 import m8.ReadOnlyFlowState;
 
-import o7.EmptyListImpl;
+import o7.s_2;
 
 /**
  * Holds a single MovieUiState in a flow. Every change publishes a whole new state rather than
@@ -24,24 +24,24 @@ import o7.EmptyListImpl;
  */
 public final class MovieViewModel extends j0_2 {
 	public final ApiRepository repository;
-	public final MutableFlowState uiState;
-	public final ReadOnlyFlowState uiStateFlow;
+	public final MutableFlowState<MovieUiState> uiState;
+	public final ReadOnlyFlowState<MovieUiState> uiStateFlow;
 
 	public MovieViewModel(ApiRepository repository) {
 		this.repository = repository;
 		// The starting state is not loading, has empty notifications, shows page 1 of 1, and has
 		// an empty search query.
-		MutableFlowState state = FlowStates.create(new MovieUiState(false, null, EmptyListImpl.INSTANCE, null, 1, 1, false, "", null, false, null, null, null));
+		MutableFlowState state = FlowStates.create(new MovieUiState(false, null, s_2.d, null, 1, 1, false, "", null, false, null, null, null));
 		this.uiState = state;
 		this.uiStateFlow = new ReadOnlyFlowState(state);
-		CoroutineUtils.launch(g0.d(this), null, new LaunchedBlock(this, null, 1), 3);
+		y_2.p(g0.d(this), null, new LaunchedBlock(this, null, 1), 3);
 	}
 
 	/**
 	 * Bit 1 of i2 forces the page to 1, and bit 2 forces z to false. The passed values are then
 	 * ignored.
 	 */
-	public static void fetchPage$default(MovieViewModel movieViewModel, int i, boolean z, int i2) {
+	public static void fetchPage(MovieViewModel movieViewModel, int i, boolean z, int i2) {
 		int i3;
 		if ((i2 & 1) != 0) {
 			i3 = 1;
@@ -51,7 +51,11 @@ public final class MovieViewModel extends j0_2 {
 		if ((i2 & 2) != 0) {
 			z = false;
 		}
-		CoroutineUtils.launch(g0.d(movieViewModel), null, new LoadPageLambda(movieViewModel, i3, z, null), 3);
+		y_2.p(g0.d(movieViewModel), null, new LoadPageLambda(movieViewModel, i3, z, null), 3);
+	}
+
+	public final void fetchPage(int page) {
+		fetchPage(this, page, false, 2);
 	}
 
 	public final void clearSearch() {
@@ -94,7 +98,7 @@ public final class MovieViewModel extends j0_2 {
 		if (str == null) {
 			return;
 		}
-		CoroutineUtils.launch(g0.d(this), null, new PagedFetchLambda(this, str, i, null, 0), 3);
+		y_2.p(g0.d(this), null, new PagedFetchLambda(this, str, i, null, 0), 3);
 	}
 
 	public final void refreshPagination() {
@@ -132,6 +136,6 @@ public final class MovieViewModel extends j0_2 {
 
 	public final void reloadCurrentPage() {
 		int i = ((MovieUiState) this.uiState.getValue()).currentPage;
-		CoroutineUtils.launch(g0.d(this), null, new LoadPageLambda(this, i, true, null), 3);
+		y_2.p(g0.d(this), null, new LoadPageLambda(this, i, true, null), 3);
 	}
 }

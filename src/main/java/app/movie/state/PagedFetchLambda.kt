@@ -1,5 +1,8 @@
 package app.movie.state
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Paged fetch for the filter endpoint (kind = 0) and the search endpoint
  * (kind = 1); the result is published to the view model's UI state.
@@ -9,8 +12,10 @@ class PagedFetchLambda(
     private val query: String,
     private val page: Int,
     private val kind: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MovieViewModel, query: String, page: Int, continuation: Continuation<*>?, kind: Int) : this(viewModel, query, page, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, error = null)
         // Any kind other than 0, not only 1, takes the search branch.
         when (kind) {
@@ -24,7 +29,7 @@ class PagedFetchLambda(
                             error = null,
                             currentPage = response?.pages?.page ?: page,
                             totalPages = response?.pages?.total_pages ?: 1,
-                            pageResponse = response
+                            filterResults = response
                         )
                     },
                     onFailure = { throwable ->
