@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a = RoundedCornerShape(Dp).
+package y
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object e_2 {
+    @JvmStatic
+    fun a(radius: Float): d_2 = d_2(RoundedCornerShape(radius.dp))
+}
