@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.widget.Toast
 import app.movie.state.MovieUiState
 import app.movie.state.MovieViewModel
+import app.movie.state.copy
 
 internal class ConnectivityToggleAction(
     val context: Context,
