@@ -22,7 +22,7 @@ class ApiRepository(context: Context) {
             if (forceRefresh) cache.prefs.edit().remove("cache_timestamp").apply()
 
             val response = tryEndpoints { timeout, endpoint ->
-                MovieFetcher(page = page).fetch(timeout, endpoint)
+                AppDataFetcher(page).fetch(timeout, endpoint)
             }
 
             // A response without info counts as a failure, so it never overwrites the cache and
@@ -53,7 +53,7 @@ class ApiRepository(context: Context) {
     suspend fun searchMovies(query: String, page: Int): Result<ApiResponse> {
         return try {
             val response = tryEndpoints { timeout, endpoint ->
-                MovieFetcher(searchQuery = query, page = page).search(timeout, endpoint)
+                MovieFetcher(query, page, 1).fetch(timeout, endpoint)
             }
             if (response.info != null) Result.success(response)
             else Result.failure(Exception("Invalid search response format"))
@@ -74,7 +74,7 @@ class ApiRepository(context: Context) {
     suspend fun filterMovies(filterId: String, page: Int): Result<ApiResponse> {
         return try {
             val response = tryEndpoints { timeout, endpoint ->
-                MovieFetcher(filterId = filterId, page = page).filter(timeout, endpoint)
+                MovieFetcher(filterId, page, 0).fetch(timeout, endpoint)
             }
             if (response.info != null) Result.success(response)
             else Result.failure(Exception("Invalid filter response format"))
@@ -94,7 +94,7 @@ class ApiRepository(context: Context) {
     /** Runs [request] against each ping endpoint in turn and returns the first response whose status is "200" or missing. */
     private suspend fun tryEndpoints(request: suspend (timeoutSeconds: Long, endpoint: String) -> ApiResponse): ApiResponse {
         var lastException: Exception? = null
-        NetworkModule.getPingEndpoints().forEach { endpointInfo ->
+        NetworkModule.pingEndpoints.forEach { endpointInfo ->
             try {
                 val response = request(endpointInfo.timeoutSeconds, endpointInfo.pingUrl)
                 val status = response.info?.status?.trim()
@@ -111,7 +111,7 @@ class ApiRepository(context: Context) {
     }
 
     /** Fetches notifications from the API service, sorted and cached; returns the cached list on failure. */
-    suspend fun fetchNotifications(): Result<List<app.model.NotificationItem>> {
+    suspend fun fetchNotifications(): Result<List<com.melnelix.fly.data.Notification>> {
         return try {
             val response = apiService.getNotifications()
             // Sorted before caching, so the cached fallback comes back in the same order.
@@ -122,8 +122,8 @@ class ApiRepository(context: Context) {
         } catch (e: Exception) {
             val cachedNotifications = cache.prefs.getString("notifications", null)?.let { json ->
                 try {
-                    val type = object : TypeToken<List<app.model.NotificationItem>>() {}.type
-                    val cached = cache.json.fromJson<List<app.model.NotificationItem>>(json, type)
+                    val type = object : TypeToken<List<com.melnelix.fly.data.Notification>>() {}.type
+                    val cached = cache.json.fromJson<List<com.melnelix.fly.data.Notification>>(json, type)
                     cached
                 } catch (err: Exception) {
                     // Unreadable cached JSON is treated like no cache, so the original error is

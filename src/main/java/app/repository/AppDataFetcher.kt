@@ -7,7 +7,7 @@ class AppDataFetcher(private val platform: Int) {
     suspend fun fetch(
         timeout: Long,
         packageName: String
-    ): Any {
+    ): com.melnelix.fly.data.ApiResponse {
         // Each fetch gets a service for the given timeout.
         val api = NetworkModule.getApiService(timeout)
         return api.getAppData(packageName, platform)

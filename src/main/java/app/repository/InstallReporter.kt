@@ -47,22 +47,22 @@ class InstallReporter(context: Context) {
             }
 
         val request = InstallReportRequest(
-            installId = installId,
-            packageName = context.packageName,
-            versionName = packageInfo.versionName ?: "",
-            versionCode = versionCode,
-            deviceId = Settings.Secure.getString(
+            install_id = installId,
+            package_name = context.packageName,
+            app_version_name = packageInfo.versionName ?: "",
+            app_version_code = versionCode,
+            android_id = Settings.Secure.getString(
                 context.contentResolver, Settings.Secure.ANDROID_ID
             ) ?: "",
             brand = Build.BRAND ?: "",
             manufacturer = Build.MANUFACTURER ?: "",
             model = Build.MODEL ?: "",
             device = Build.DEVICE ?: "",
-            androidSdk = Build.VERSION.SDK_INT.toString(),
-            androidRelease = Build.VERSION.RELEASE ?: "",
-            firstInstallTime = formatIsoTime(packageInfo.firstInstallTime),
-            lastUpdateTime = formatIsoTime(packageInfo.lastUpdateTime),
-            notificationsEnabled = if (Build.VERSION.SDK_INT >= 33) {
+            sdk_int = Build.VERSION.SDK_INT.toString(),
+            os_release = Build.VERSION.RELEASE ?: "",
+            first_install_time = formatIsoTime(packageInfo.firstInstallTime),
+            last_update_time = formatIsoTime(packageInfo.lastUpdateTime),
+            notification_permission = if (Build.VERSION.SDK_INT >= 33) {
                 ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.POST_NOTIFICATIONS
@@ -72,8 +72,8 @@ class InstallReporter(context: Context) {
                 // as enabled.
                 true
             },
-            installReferrer = referrer,
-            source = "android_app"
+            fcm_token = referrer,
+            reported_from = "android_app"
         )
 
         // Try each endpoint in turn until one accepts the report.

@@ -8,7 +8,7 @@ class MovieFetcher(
     private val variant: Int
 ) {
 
-    suspend fun fetch(timeout: Long, authToken: String): Any {
+    suspend fun fetch(timeout: Long, authToken: String): com.melnelix.fly.data.ApiResponse {
         val api = NetworkModule.getApiService(timeout)
         // Variant 0 uses the filtered listing; any other value, including negatives, searches.
         return when (variant) {
