@@ -16,7 +16,7 @@ import m0.w0_2;
  * marked checked. If the update flag is "true" and the URL is non-empty, the update is available
  * with its URL, version and message. Anything else leaves it not available and marked checked.
  */
-public final class UpdateChecker extends t7.i_2 implements z7.e_2 {
+public final class UpdateChecker extends t7.i_2 {
     public final w0_2 responseState;
     public final String appId;
     public final w0_2 updateAvailable;
