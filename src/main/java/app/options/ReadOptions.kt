@@ -1,0 +1,4 @@
+package app.options
+
+/** The options a [app.sync.PermitRunner] run reads with. */
+class ReadOptions
