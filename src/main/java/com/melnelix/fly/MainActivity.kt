@@ -14,11 +14,13 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.repository.InstallReporter
 import app.utils.AppHelpers
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
 
@@ -66,9 +68,9 @@ class MainActivity : ComponentActivity() {
         }?.let { reporter ->
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
-                    // The flag is set only after a successful token fetch, so a failure retries on
-                    // the next reportInstall.
-                    reporter.prefs.edit().putBoolean("install_reported", true).apply()
+                    // InstallReporter sets the flag only after an endpoint accepts the report, so a
+                    // failure retries on the next reportInstall.
+                    lifecycleScope.launch { reporter.reportInstall(task.result) }
                 }
             }
         }
