@@ -15,9 +15,8 @@ public final class DensityAdapter implements s2.b_2, Real {
         return real;
     }
 
-    /** toPx(Dp) */
     @Override
-    public float F(float dp) {
-        return dp * real.getDensity();
+    public float c() {
+        return real.getDensity();
     }
 }
