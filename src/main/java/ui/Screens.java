@@ -1,0 +1,66 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.movie.state.MovieUiState;
+import app.movie.state.MovieViewModel;
+
+import actions.FilterSectionRenderer;
+import actions.MessageContent;
+import bridge.ContentBridge;
+
+/**
+ * The app's screens as the decompiled lambdas call them, with the wrapped composer: each hands the
+ * real composer on to its Kotlin body in ScreenParts.kt.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /**
+     * The five arguments after hintColor are the defaults in every call (null, null, false, null,
+     * null); the body remembers its own panel flags and grid state.
+     */
+    public static void mainScreen(s.k0_2 innerPadding, MovieUiState state, int selectedTab, z7.c_2 onTabSelected,
+            MovieViewModel viewModel, String title, String subtitle, String bannerText, long primaryColor,
+            long surfaceColor, long onSurfaceColor, long accentColor, long borderColor, long shadowColor,
+            long dividerColor, long scrimColor, long textColor, long hintColor, Object unused1, Object unused2,
+            boolean unused3, Object unused4, Object unused5, m0.p_2 composer, int changed) {
+        ScreenPartsKt.mainScreen(innerPadding, state, selectedTab, onTabSelected, viewModel, title, subtitle,
+                bannerText, primaryColor, surfaceColor, onSurfaceColor, accentColor, borderColor, shadowColor,
+                dividerColor, scrimColor, textColor, hintColor, composer.real, 0, 0);
+        composer.refresh();
+    }
+
+    /** Restarted through FilterSectionRenderer, which calls this again. */
+    public static void otherScreen(s.k0_2 innerPadding, MovieUiState state, MovieViewModel viewModel,
+            long primaryColor, m0.p_2 composer, int changed) {
+        Composer real = begin(composer, 1357441217);
+        ScreenPartsKt.otherScreen(innerPadding, state, viewModel, primaryColor, real, 0);
+        end(composer, new FilterSectionRenderer(innerPadding, state, viewModel, primaryColor, changed));
+    }
+
+    /** The ad banner (also a9.d_2.a); restarted through MessageContent. */
+    public static void footerAd(String imageUrl, String clickUrl, String size, y0.o_2 modifier, m0.p_2 composer,
+            int changed) {
+        Composer real = begin(composer, -1523877360);
+        ScreenPartsKt.footerAd(imageUrl, clickUrl, size, modifier, real, 0);
+        end(composer, new MessageContent(imageUrl, clickUrl, size, modifier, changed));
+    }
+
+    /** Opens the restart group of an app composable whose restart lambda is one of the app's classes. */
+    public static Composer begin(m0.p_2 composer, int key) {
+        return composer.real.startRestartGroup(key);
+    }
+
+    /** Closes it, handing the restart lambda to the scope so a recomposition calls it. */
+    @SuppressWarnings("unchecked")
+    public static void end(m0.p_2 composer, z7.e_2 restart) {
+        ScopeUpdateScope scope = composer.real.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentBridge(restart));
+        }
+        composer.refresh();
+    }
+}
