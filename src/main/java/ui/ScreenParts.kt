@@ -88,8 +88,7 @@ fun AppTheme(content: @Composable () -> Unit) = MaterialTheme(colorScheme = dark
 fun MainScreen(
     innerPadding: PaddingValues, state: MovieUiState, selectedTab: Int, onTabSelected: z7.c_2,
     viewModel: MovieViewModel, siteUrl: String, telegramUrl: String, bannerText: String,
-    primary: Color, surface: Color, onSurface: Color, accent: Color, border: Color, shadow: Color,
-    divider: Color, scrim: Color, text: Color, hint: Color,
+    primary: Color, surface: Color, text: Color, hint: Color,
 ) {
     val context = LocalContext.current
     val filterVisible = rememberStateAdapter(false)

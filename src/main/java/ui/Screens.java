@@ -20,7 +20,8 @@ public final class Screens {
 
     /**
      * The five arguments after hintColor are the defaults in every call (null, null, false, null,
-     * null); the body remembers its own panel flags and grid state.
+     * null); the body remembers its own panel flags and grid state. Of the colours it uses primary,
+     * surface, text and hint.
      */
     public static void mainScreen(s.k0_2 innerPadding, MovieUiState state, int selectedTab, z7.c_2 onTabSelected,
             MovieViewModel viewModel, String title, String subtitle, String bannerText, long primaryColor,
@@ -28,8 +29,7 @@ public final class Screens {
             long dividerColor, long scrimColor, long textColor, long hintColor, Object unused1, Object unused2,
             boolean unused3, Object unused4, Object unused5, m0.p_2 composer, int changed) {
         ScreenPartsKt.mainScreen(innerPadding, state, selectedTab, onTabSelected, viewModel, title, subtitle,
-                bannerText, primaryColor, surfaceColor, onSurfaceColor, accentColor, borderColor, shadowColor,
-                dividerColor, scrimColor, textColor, hintColor, composer.real, 0, 0);
+                bannerText, primaryColor, surfaceColor, textColor, hintColor, composer.real, 0, 0);
         composer.refresh();
     }
 
