@@ -4,7 +4,7 @@ import app.movie.state.MovieUiState;
 import app.movie.state.MovieViewModel;
 
 /**
- * Calls a9.d_2.j again with the captured arguments. The incoming int argument is read and ignored.
+ * Calls Screens.otherScreen again with the captured arguments. The incoming int argument is read and ignored.
  */
 public final class FilterSectionRenderer implements z7.e_2 {
     public final s.k0_2 controller;

@@ -29,7 +29,7 @@ public final class LazyFilterListContent implements z7.c_2 {
                 // directly.
                 List items = state.notifications;
                 int size = items.size();
-                // Mode 0 passes 1 to both ListItemContentType and ListItemContent, and the other
+                // Mode 0 passes 1 to both ListItemLambda and NotificationItemLambda, and the other
                 // branch passes 0 to both. Keep each pair in step.
                 ListItemLambda contentType = new ListItemLambda(1, items);
                 NotificationItemLambda itemContent = new NotificationItemLambda(1, items);

@@ -3,7 +3,7 @@ package actions;
 public final class MessageContent implements z7.e_2 {
     /**
      * The int parameter is ignored. The constructor's argument order differs from the order in
-     * which the fields are passed to a9.d_2.a.
+     * which the fields are passed to Screens.footerAd.
      */
     public MessageContent(String titleText, String messageText, String actionText, y0.o_2 modifier, int i) {
         title = titleText; actionLabel = actionText;
