@@ -8,8 +8,7 @@ import androidx.compose.material3.ButtonDefaults;
 import java.lang.reflect.Method;
 
 public final class b_2 {
-    // ButtonDefaults.ContentPadding is PaddingValues(horizontal = 24.dp, vertical = 8.dp).
-    public static final s.l0_2 a = new s.l0_2(24, 8, 24, 8);
+    public static final s.l0_2 a = new s.l0_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     private static final Method COLORS = Mangled.find(ButtonDefaults.class, "buttonColors-ro_MJ88", long.class);
 
