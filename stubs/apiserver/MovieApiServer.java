@@ -1,6 +1,7 @@
 // Stands in for the movie API, which can't be had: serves the endpoints of
 // com.melnelix.fly.network.ApiService from the JSON data file beside it (data.json).
-//   GET  /api?page=N[&search=text | &filter=id]  one page of movies, as ApiResponse
+//   GET  /api?page=N[&search=text | &filter=id]  one page of movies, as ApiResponse (a search
+//                                                without matches has the status "No search results")
 //   GET  /notifications                           the notifications, as stored
 //   POST /install                                 records an install report
 package apiserver;
@@ -94,6 +95,12 @@ public final class MovieApiServer {
 
         JsonObject response = new JsonObject();
         response.add("info", data.get("info"));
+        if (search != null && found.size() == 0) {
+            // A search without matches answers with a status naming that, as the app expects.
+            JsonObject info = data.getAsJsonObject("info").deepCopy();
+            info.addProperty("status", "No search results");
+            response.add("info", info);
+        }
         response.add("pages", pages);
         response.add("latest", latest);
         response.add("treding", trending);

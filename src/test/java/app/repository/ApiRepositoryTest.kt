@@ -88,9 +88,8 @@ class ApiRepositoryTest {
         )
         assertEquals(Pages(1, 12, 5, 1), hits.pages)
 
-        val none = repository.searchMovies("no such film", 1).getOrThrow()
-        assertEquals(emptyList<Any>(), none.latest)
-        assertEquals(0, none.pages?.total_rows)
+        val none = repository.searchMovies("no such film", 1).exceptionOrNull()
+        assertEquals("No movies found for your search.", none?.message)
 
         val sciFi = repository.filterMovies("5", 1).getOrThrow()
         assertEquals(9, sciFi.pages?.total_rows)
