@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** MainActivity's start: deep links from notification intents, the install report and the channel. */
@@ -32,14 +33,19 @@ class MainActivityIntentTest {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
     }
 
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
     @After
-    fun stopServer() {
+    fun tearDown() {
+        // Destroyed and idled, the activities leave no pending work on the main looper for later tests.
+        started.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
         server.stop()
     }
 
     // Not made visible: its first frames would run the looper's clock past the one-second delay.
     private fun start(intent: Intent = Intent(app, MainActivity::class.java)) =
-        Robolectric.buildActivity(MainActivity::class.java, intent).create().start().resume()
+        Robolectric.buildActivity(MainActivity::class.java, intent).create().start().resume().also { started += it }
 
     /** The URL of the next VIEW intent the app started, after [millis] of main-looper time. */
     private fun openedAfter(millis: Long): String? {
