@@ -51,11 +51,16 @@ public final class MovieActionHandler implements z7.a_2 {
                 }
                 return unitResult;
         }
-        // In this branch there is no null check and no catch, so launch exceptions reach the
-        // caller.
+        // As with a movie, a null slug does nothing and launch exceptions are swallowed.
         Notification notification = (Notification) this.target;
         Context context2 = (Context) this.context;
-        context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(notification.getSlug())));
+        String notificationSlug = notification.getSlug();
+        if (notificationSlug != null) {
+            try {
+                context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(notificationSlug)));
+            } catch (Exception unused) {
+            }
+        }
         return unitResult;
     }
 }

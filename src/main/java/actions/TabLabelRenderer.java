@@ -4,8 +4,8 @@ import j0.i2_2;
 
 /**
  * kind picks the label: 0 gives "🆕 LATEST", 1 gives "🔍 SEARCH", and any other value gives "🔥
- * TRADING". The text uses selectedColor when selectedTab equals that branch's index and
- * defaultColor otherwise.
+ * TRADING". LATEST and SEARCH are the first tab of their row and TRADING the second, so the text
+ * uses selectedColor when selectedTab is 0 (1 for TRADING) and defaultColor otherwise.
  */
 public final class TabLabelRenderer implements z7.f {
 

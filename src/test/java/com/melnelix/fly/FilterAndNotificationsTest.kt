@@ -14,10 +14,12 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -101,6 +103,22 @@ class FilterAndNotificationsTest {
 
         compose.onNodeWithContentDescription("Close").performClick()
         compose.waitUntil(5_000) { !shows("Notifications") }
+    }
+
+    @Test
+    fun aNotificationWithoutSlugOrWithoutAnAppToOpenItDoesNothing() {
+        launch {
+            getAsJsonObject("ads").addProperty("adsfooter", "false")
+            getAsJsonArray("notifications").add(JsonParser.parseString("""{"timestamp": "2025-04-01 08:00", "time": 1743494400}"""))
+        }
+        compose.onNodeWithContentDescription("Notifications").performClick()
+        compose.waitUntil(5_000) { shows("2025-04-01 08:00") }
+        scenario.onActivity { shadowOf(it).clearNextStartedActivities() }
+        compose.onNodeWithText("2025-04-01 08:00").performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        compose.onNodeWithText("2025-02-28 12:45").performClick()
+        scenario.onActivity { assertNull(shadowOf(it).nextStartedActivity) }
+        compose.onNodeWithText("Notifications").assertExists()
     }
 
     @Test
