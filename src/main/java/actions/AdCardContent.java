@@ -34,7 +34,7 @@ public final class AdCardContent implements z7.f {
                 s.x_2 cardScope = (s.x_2) o1;
                 m0.p_2 composer = (m0.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                a8.l_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -73,13 +73,13 @@ public final class AdCardContent implements z7.f {
                     a9.m_2.a(imageModel, "Advertisement", androidx.compose.foundation.layout.c_2.c(fillWidth, height),
                             v1.i_2.a, composer, 1572912);
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.x_2 cardScope = (s.x_2) o1;
                 m0.p_2 composer = (m0.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                a8.l_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -103,7 +103,7 @@ public final class AdCardContent implements z7.f {
                     x1.h_2 setLocals = x1.i_2.d;
                     m0.d_2.O(columnLocals, composer, setLocals);
                     x1.h_2 setHash = x1.i_2.f;
-                    if (composer.O || !a8.l_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         a5.a_2.p(columnHash, composer, columnHash, setHash);
                     }
                     x1.h_2 setModifier = x1.i_2.c;
@@ -124,7 +124,7 @@ public final class AdCardContent implements z7.f {
                     }
                     m0.d_2.O(rowPolicy, composer, setMeasurePolicy);
                     m0.d_2.O(rowLocals, composer, setLocals);
-                    if (composer.O || !a8.l_2.a(composer.I(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                         a5.a_2.p(rowHash, composer, rowHash, setHash);
                     }
                     m0.d_2.O(rowModifier, composer, setModifier);
@@ -168,7 +168,7 @@ public final class AdCardContent implements z7.f {
                     p1.d_2.b(0, 254, composer, null, null, null, null, null, listModifier, content, false);
                     composer.q(true);
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

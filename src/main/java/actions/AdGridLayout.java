@@ -38,7 +38,7 @@ public final class AdGridLayout implements z7.f {
         s.t_2 boxScope = (s.t_2) o1;
         m0.p_2 composer = (m0.p_2) o2;
         int changed = ((Number) o3).intValue();
-        a8.l_2.e(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 19) == 18 && composer.z()) {
             composer.N();
         } else {
@@ -116,6 +116,6 @@ public final class AdGridLayout implements z7.f {
             a9.m_2.h(gridCells, fillMaxSize, this.state, contentPadding, lineArrangement, itemArrangement, null, false,
                     content, composer, 1769520);
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class AdPageCounterItem implements z7.f {
         u.j_2 itemScope = (u.j_2) o1;
         m0.p_2 composer = (m0.p_2) o2;
         int changed = ((Number) o3).intValue();
-        a8.l_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -59,7 +59,7 @@ public final class AdPageCounterItem implements z7.f {
             m0.d_2.O(rowPolicy, composer, x1.i_2.e);
             m0.d_2.O(rowLocals, composer, x1.i_2.d);
             x1.h_2 setHash = x1.i_2.f;
-            if (composer.O || !a8.l_2.a(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 a5.a_2.p(rowHash, composer, rowHash, setHash);
             }
             m0.d_2.O(rowModifier, composer, x1.i_2.c);
@@ -130,6 +130,6 @@ public final class AdPageCounterItem implements z7.f {
                     u0.f.b(-625380465, new PagerButtonContent(contentColor, 2), composer), composer, 817889328, 352);
             composer.q(true);
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

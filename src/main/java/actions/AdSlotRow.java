@@ -30,7 +30,7 @@ public final class AdSlotRow implements z7.f {
         s.t_2 boxScope = (s.t_2) o1;
         m0.p_2 composer = (m0.p_2) o2;
         int changed = ((Number) o3).intValue();
-        a8.l_2.e(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 19) == 18 && composer.z()) {
             composer.N();
         } else {
@@ -38,8 +38,8 @@ public final class AdSlotRow implements z7.f {
             String size = this.size;
             float requestedWidth;
             if (size != null) {
-                a8.l_2.e(size, "<this>");
-                a8.l_2.e(size, "missingDelimiterValue");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "missingDelimiterValue");
                 // The width is taken from the text before the first "x", so "320x50" gives "320".
                 // With no "x" (result -1), the whole text is used, so "300" stays "300".
                 int separator = i8.d_2.l0(size, "x", 0, 6);
@@ -48,7 +48,7 @@ public final class AdSlotRow implements z7.f {
                     widthText = size;
                 } else {
                     widthText = size.substring(0, separator);
-                    a8.l_2.d(widthText, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(widthText, "substring(...)");
                 }
                 Integer parsedWidth = i8.k_2.c0(widthText);
                 // A null result falls back to the full available width, as does a null size.
@@ -108,7 +108,7 @@ public final class AdSlotRow implements z7.f {
             m0.d_2.O(rowPolicy, composer, x1.i_2.e);
             m0.d_2.O(rowLocals, composer, x1.i_2.d);
             x1.h_2 setHash = x1.i_2.f;
-            if (composer.O || !a8.l_2.a(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 a5.a_2.p(rowHash, composer, rowHash, setHash);
             }
             m0.d_2.O(rowModifier, composer, x1.i_2.c);
@@ -138,6 +138,6 @@ public final class AdSlotRow implements z7.f {
             composer.q(false);
             composer.q(true);
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

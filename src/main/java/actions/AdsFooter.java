@@ -61,7 +61,7 @@ public final class AdsFooter implements z7.e_2 {
                         x1.h_2 setKeyHash = x1.i_2.f;
                         // The key hash is written only when the node is new or the stored hash
                         // differs.
-                        if (composer.O || !a8.l_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                             a5.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         m0.d_2.O(materializedModifier, composer, x1.i_2.c);
@@ -87,6 +87,6 @@ public final class AdsFooter implements z7.e_2 {
         } else {
             composer.N();
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class AppBarLambda implements z7.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = n7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 m0.p_2 composer = (m0.p_2) obj;

@@ -10,6 +10,6 @@ public final class ContentPreview implements z7.e_2 {
         m0.p_2 composer = (m0.p_2)composerArg;
         // This holds no state and forwards only the flag value S(1) to a9.d_2.i.
         a9.d_2.i(m0.d_2.S(1), composer);
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class DismissAction implements z7.a_2 {
                     Boolean boolean0 = Boolean.FALSE;
                     dismissedState.setValue(boolean0);
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if(((Boolean)visibleState.getValue()).booleanValue()) {
                     Boolean boolean1 = Boolean.FALSE;
                     dismissedState.setValue(boolean1);
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

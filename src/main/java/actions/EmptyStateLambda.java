@@ -23,13 +23,13 @@ public final class EmptyStateLambda implements z7.f {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        kotlin.Unit unit = n7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 t.c_2 itemScope = (t.c_2) obj;
                 m0.p_2 composer = (m0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a8.l_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipped only when masking with 17 gives 16 and composer.z() is true. Flags 16 or
                 // 48 qualify; flags 0 or 17 always draw.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -56,7 +56,7 @@ public final class EmptyStateLambda implements z7.f {
                     x1.h_2 setKeyHash = x1.i_2.f;
                     // The key hash is written when composer.O is set or the stored value differs
                     // from compositeKeyHash. Otherwise this step is skipped.
-                    if (composer.O || !a8.l_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         a5.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     m0.d_2.O(materialized, composer, x1.i_2.c);
@@ -69,7 +69,7 @@ public final class EmptyStateLambda implements z7.f {
                 s.r0_2 homeButtonScope = (s.r0_2) obj;
                 m0.p_2 homeComposer = (m0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a8.l_2.e(homeButtonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeButtonScope, "$this$Button");
                 if ((intValue3 & 17) == 16 && homeComposer.z()) {
                     homeComposer.N();
                     break;
@@ -81,7 +81,7 @@ public final class EmptyStateLambda implements z7.f {
                 s.r0_2 retryButtonScope = (s.r0_2) obj;
                 m0.p_2 retryComposer = (m0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                a8.l_2.e(retryButtonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retryButtonScope, "$this$Button");
                 if ((intValue4 & 17) == 16 && retryComposer.z()) {
                     retryComposer.N();
                     break;

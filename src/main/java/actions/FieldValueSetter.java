@@ -22,7 +22,7 @@ public final class FieldValueSetter implements z7.c_2 {
         switch (kind) {
             case 0:
                 String text = (String) value;
-                a8.l_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 target.setValue(text);
                 break;
             default:
@@ -30,6 +30,6 @@ public final class FieldValueSetter implements z7.c_2 {
                 ((a1_2) target).h(num);
                 break;
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,17 +28,17 @@ public final class FilterChipAction implements z7.a_2 {
     public final Object c() {
         // Tapping the chip that is already active only calls refreshPagination, and the filter is
         // not applied again.
-        if (a8.l_2.a(this.state.activeFilterId, filterId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.state.activeFilterId, filterId)) {
             viewModel.refreshPagination();
         } else {
             String filterId = this.filterId;
-            a8.l_2.e(filterId, "filterId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterId, "filterId");
             String filterName = this.filterName;
-            a8.l_2.e(filterName, "filterName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterName, "filterName");
             j8.y_2.p(androidx.lifecycle.g0.d(viewModel), null, new d0.x_2(viewModel, filterId, filterName, null, 14), 3);
         }
         // Reached on both branches, so isLoading is cleared as soon as the click is handled.
         this.isLoading.setValue(Boolean.FALSE);
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

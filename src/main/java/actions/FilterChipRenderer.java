@@ -24,6 +24,6 @@ public final class FilterChipRenderer implements z7.e_2 {
         // Always passes m0.d_2.S(1), so the incoming int argument has no effect.
         int updatedFlags = m0.d_2.S(1);
         a9.d_2.c(this.title, this.value, this.selected, this.onClick, composer, updatedFlags);
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class FilterComposables implements z7.f {
                 s.x_2 $this$Card = (s.x_2) arg1;
                 m0.p_2 composer = (m0.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                a8.l_2.e($this$Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Skips when bit 0 of the change bits is clear, bit 4 is set, and composer.z()
                 // agrees. For example, 16 & 17 = 16 skips, while 17 & 17 = 17 composes.
                 if (($changed & 17) == 16 && composer.z()) {
@@ -70,7 +70,7 @@ public final class FilterComposables implements z7.f {
                     m0.d_2.O(columnPolicy, composer, x1.i_2.e);
                     m0.d_2.O(localMap, composer, x1.i_2.d);
                     x1.h_2 keyHashSetter = x1.i_2.f;
-                    if (composer.O || !a8.l_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         a5.a_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     m0.d_2.O(materialized, composer, x1.i_2.c);
@@ -90,7 +90,7 @@ public final class FilterComposables implements z7.f {
                         Map.Entry entry = (Map.Entry) it.next();
                         String filterId = (String) entry.getKey();
                         String name = (String) entry.getValue();
-                        boolean isSelected = a8.l_2.a(movieState.activeFilterId, filterId);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(movieState.activeFilterId, filterId);
                         composer.S(-1284146654);
 
                         // Bitwise | makes all four checks run on every pass, whereas || would stop
@@ -158,13 +158,13 @@ public final class FilterComposables implements z7.f {
                     composer.q(false);
                     composer.q(true);
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l.i_2 $this$AnimatedVisibility = (l.i_2) arg1;
                 m0.p_2 composer = (m0.p_2) arg2;
                 ((Number) arg3).intValue();
-                a8.l_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 y0.o_2 tMod = androidx.compose.foundation.layout.c_2.b(y0.l_2.a, 1.0f);
                 float outerPadding = 16;
                 float innerPadding = 8;
@@ -183,13 +183,13 @@ public final class FilterComposables implements z7.f {
                         196614,
                         16
                 );
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.j_2 $this$item = (u.j_2) arg1;
                 m0.p_2 composer = (m0.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                a8.l_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -201,7 +201,7 @@ public final class FilterComposables implements z7.f {
                     y0.l_2 modifierCompanion = y0.l_2.a;
                     ui.Screens.footerAd(title, message, buttonText, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 8, 1), composer, 3072);
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

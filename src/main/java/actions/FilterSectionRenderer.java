@@ -28,6 +28,6 @@ public final class FilterSectionRenderer implements z7.e_2 {
         // Sets bit 0 of changedFlags before m0.d_2.S. For example, 6 becomes 7.
         int updatedFlags = m0.d_2.S(this.changedFlags | 1);
         ui.Screens.otherScreen(this.controller, this.state, this.viewModel, this.flags, composer, updatedFlags);
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

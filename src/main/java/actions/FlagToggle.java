@@ -21,17 +21,17 @@ public final class FlagToggle implements z7.a_2 {
             case 0:
                 w0_2 flag = this.flagState;
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.flagState.setValue(Boolean.FALSE);
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w0_2 toggledFlag = this.flagState;
                 toggledFlag.setValue(Boolean.valueOf(!((Boolean) toggledFlag.getValue()).booleanValue()));
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flagState.setValue(Boolean.FALSE);
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

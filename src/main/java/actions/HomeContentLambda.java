@@ -58,7 +58,7 @@ public final class HomeContentLambda implements z7.f {
     @Override // z7.f
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        kotlin.Unit unit = n7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object scroll = this.scrollState;
         Object home = this.homeState;
         // Any kind other than 0 takes the default branch, so kind 1 is the grid page.
@@ -68,7 +68,7 @@ public final class HomeContentLambda implements z7.f {
                 m0.p_2 composer = (m0.p_2) obj2;
                 ((Number) obj3).intValue();
                 z7.c_2 onHomeClick = (z7.c_2) home;
-                a8.l_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 composer.S(535675780);
                 // The query holder is created only while the slot still returns emptyMarker, and
                 // then it is stored. Later calls reuse the same holder, so the typed text
@@ -224,7 +224,7 @@ public final class HomeContentLambda implements z7.f {
                                     // unchanged.
                                     ArrayList destination = new ArrayList();
                                     for (Object element : source) {
-                                        if (a8.l_2.a(((Movie) element).is_show(), Boolean.TRUE)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Movie) element).is_show(), Boolean.TRUE)) {
                                             destination.add(element);
                                         }
                                     }
@@ -239,7 +239,7 @@ public final class HomeContentLambda implements z7.f {
                                 Iterable source = trending;
                                 ArrayList destination = new ArrayList();
                                 for (Object element : source) {
-                                    if (a8.l_2.a(((Movie) element).is_show(), Boolean.TRUE)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Movie) element).is_show(), Boolean.TRUE)) {
                                         destination.add(element);
                                     }
                                 }
@@ -256,7 +256,7 @@ public final class HomeContentLambda implements z7.f {
                                     Iterable source = latest2;
                                     ArrayList destination = new ArrayList();
                                     for (Object element : source) {
-                                        if (a8.l_2.a(((Movie) element).is_show(), Boolean.TRUE)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Movie) element).is_show(), Boolean.TRUE)) {
                                             destination.add(element);
                                         }
                                     }
@@ -271,7 +271,7 @@ public final class HomeContentLambda implements z7.f {
                                 Iterable source = trending2;
                                 ArrayList destination = new ArrayList();
                                 for (Object element : source) {
-                                    if (a8.l_2.a(((Movie) element).is_show(), Boolean.TRUE)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Movie) element).is_show(), Boolean.TRUE)) {
                                         destination.add(element);
                                     }
                                 }
@@ -287,7 +287,7 @@ public final class HomeContentLambda implements z7.f {
                                 Iterable source = latest3;
                                 ArrayList destination = new ArrayList();
                                 for (Object element : source) {
-                                    if (a8.l_2.a(((Movie) element).is_show(), Boolean.TRUE)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Movie) element).is_show(), Boolean.TRUE)) {
                                         destination.add(element);
                                     }
                                 }
@@ -302,7 +302,7 @@ public final class HomeContentLambda implements z7.f {
                             Iterable source = trending3;
                             ArrayList destination = new ArrayList();
                             for (Object element : source) {
-                                if (a8.l_2.a(((Movie) element).is_show(), Boolean.TRUE)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((Movie) element).is_show(), Boolean.TRUE)) {
                                     destination.add(element);
                                 }
                             }

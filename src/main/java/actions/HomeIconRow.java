@@ -52,7 +52,7 @@ public final class HomeIconRow implements z7.e_2 {
                 m0.d_2.O(measurePolicy, composer, x1.i_2.e);
                 m0.d_2.O(localMap, composer, x1.i_2.d);
                 x1.h_2 setKeyHash = x1.i_2.f;
-                if (composer.O || !a8.l_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                     a5.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 m0.d_2.O(materializedModifier, composer, x1.i_2.c);
@@ -101,6 +101,6 @@ public final class HomeIconRow implements z7.e_2 {
         } else {
             composer.N();
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class IntSetterAction implements z7.a_2 {
                 target.j(1);
                 break;
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ItemCardContent implements z7.f {
                 } else {
                     composer.N();
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 composer = (m0.p_2)composerArg;
@@ -74,7 +74,7 @@ public final class ItemCardContent implements z7.f {
                     x1.h_2 setLocalMap = x1.i_2.d;
                     m0.d_2.O(composerstate, composer, setLocalMap);
                     x1.h_2 setKeyHash = x1.i_2.f;
-                    if(composer.O || !a8.l_2.a(composer.I(), keyHash))
+                    if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash))
                         a5.a_2.p(keyHash, composer, keyHash, setKeyHash);
                     x1.h_2 setModifier = x1.i_2.c;
                     m0.d_2.O(modifier3, composer, setModifier);
@@ -100,7 +100,7 @@ public final class ItemCardContent implements z7.f {
                         composer.f0();
                     m0.d_2.O(measurepolicy2, composer, setMeasurePolicy);
                     m0.d_2.O(composerstate3, composer, setLocalMap);
-                    if(composer.O || !a8.l_2.a(composer.I(), keyHash2))
+                    if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash2))
                         a5.a_2.p(keyHash2, composer, keyHash2, setKeyHash);
                     m0.d_2.O(modifier8, composer, setModifier);
                     String title = movie.getName();
@@ -128,7 +128,7 @@ public final class ItemCardContent implements z7.f {
                     composer.q(true);
                     composer.q(true);
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer = (m0.p_2)composerArg;
@@ -155,7 +155,7 @@ public final class ItemCardContent implements z7.f {
                     x1.h_2 setLocalMap = x1.i_2.d;
                     m0.d_2.O(composerstate2, composer, setLocalMap);
                     x1.h_2 setKeyHash = x1.i_2.f;
-                    if(composer.O || !a8.l_2.a(composer.I(), keyHash))
+                    if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash))
                         a5.a_2.p(keyHash, composer, keyHash, setKeyHash);
                     x1.h_2 setModifier = x1.i_2.c;
                     m0.d_2.O(modifier11, composer, setModifier);
@@ -180,7 +180,7 @@ public final class ItemCardContent implements z7.f {
                 } else {
                     composer.N();
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,12 +19,12 @@ public final class LazyFilterListContent implements z7.c_2 {
     @Override
     public final Object j(Object obj) {
         int i = mode;
-        kotlin.Unit unitResult = n7.o_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         MovieUiState state = this.state;
         t.i_2 scope = (t.i_2) obj;
         switch (i) {
             case 0: {
-                a8.l_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Mode 0 expects notifications to be non-null, because size() is called on it
                 // directly.
                 List items = state.notifications;
@@ -38,7 +38,7 @@ public final class LazyFilterListContent implements z7.c_2 {
                 return unitResult;
             }
             default: {
-                a8.l_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = state.notifications;
                 // A null list falls back to o7.s_2.d before the empty check.
                 if (items == null) {

@@ -2,7 +2,7 @@ package actions;
 
 import java.util.List;
 
-public final class ListItemLambda extends a8.m_2 implements z7.c_2 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements z7.c_2 {
     public final List items;
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class ListItemLambda extends a8.m_2 implements z7.c_2 {
                 for (int position = 0; position < size; position++) {
                     ((z7.c_2) callbacks.get(position)).j(arg);
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         return null;
     }

@@ -54,7 +54,7 @@ public final class MainScreenContent implements z7.f {
         s.k0_2 innerPadding = (s.k0_2) obj;
         m0.p_2 composer = (m0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a8.l_2.e(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When neither bit of 6 is set, the bits are filled from composer.f(innerPadding): 4 or 2.
         if ((intValue & 6) == 0) {
             intValue |= composer.f(innerPadding) ? 4 : 2;
@@ -91,6 +91,6 @@ public final class MainScreenContent implements z7.f {
         } else {
             composer.N();
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class MessageContent implements z7.e_2 {
         // The flags passed on come from S(3073), not from any changed argument.
         int i = m0.d_2.S(3073);
         ui.Screens.footerAd(title, message, actionLabel, onAction, composer, i);
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

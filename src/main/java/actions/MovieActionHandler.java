@@ -30,7 +30,7 @@ public final class MovieActionHandler implements z7.a_2 {
     @Override
     public Object c() {
         int i = this.kind;
-        kotlin.Unit unitResult = n7.o_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 MovieViewModel viewModel = (MovieViewModel) this.target;

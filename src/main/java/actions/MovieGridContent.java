@@ -117,6 +117,6 @@ public final class MovieGridContent implements z7.c_2 {
             }
         }
 
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

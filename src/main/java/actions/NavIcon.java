@@ -72,6 +72,6 @@ public final class NavIcon implements z7.e_2 {
                 }
             }
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class NegateIntFunction implements z7.c_2 {
                 Integer num4 = (Integer) obj;
                 return -num4;
             case 4:
-                a8.l_2.e((u.s_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.s_2) obj, "$this$item");
                 long d = g6.b_2.d(u.s_2.b);
                 return new u.b_2(d);
             default:
-                a8.l_2.e((u.s_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.s_2) obj, "$this$item");
                 long d2 = g6.b_2.d(u.s_2.b);
                 return new u.b_2(d2);
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * Both kinds run the same body and differ only in the int passed to S. Items are read by index, so
  * an index outside the list throws IndexOutOfBoundsException.
  */
-public final class NotificationItemLambda extends a8.m_2 implements z7.g_2 {
+public final class NotificationItemLambda extends kotlin.jvm.internal.Lambda implements z7.g_2 {
     public final List notifications;
     public final int kind;
 
@@ -67,6 +67,6 @@ public final class NotificationItemLambda extends a8.m_2 implements z7.g_2 {
                 }
                 break;
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

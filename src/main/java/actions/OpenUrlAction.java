@@ -44,7 +44,7 @@ public final class OpenUrlAction implements z7.a_2 {
                         Toast.makeText(context, "No browser app found", 0).show();
                     }
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context browserContext = this.context;
                 String browserLink = url;
@@ -60,7 +60,7 @@ public final class OpenUrlAction implements z7.a_2 {
                     browserContext.startActivity(browserIntent);
                 } catch(Exception ignored) {
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class PageChangeAction implements z7.a_2 {
 
         switch(mode) {
             case 0:
-                Object object = n7.o_2.a;
+                Object object = kotlin.Unit.INSTANCE;
 
                 MovieViewModel viewmodel = pagingViewModel;
                 m8.b0_2 stateflow = viewmodel.uiState;
@@ -76,7 +76,7 @@ public final class PageChangeAction implements z7.a_2 {
                 return object;
             default:
 
-                Object nextResult = n7.o_2.a;
+                Object nextResult = kotlin.Unit.INSTANCE;
 
                 MovieViewModel nextViewModel = pagingViewModel;
                 m8.b0_2 nextStateFlow = nextViewModel.uiState;

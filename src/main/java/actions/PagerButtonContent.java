@@ -39,7 +39,7 @@ public final class PagerButtonContent implements z7.f {
                 } else {
                     composer.N();
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (m0.p_2)composerArg;
                 changed = ((Number)changedArg).intValue();
@@ -53,7 +53,7 @@ public final class PagerButtonContent implements z7.f {
                 } else {
                     composer.N();
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (m0.p_2)composerArg;
                 changed = ((Number)changedArg).intValue();
@@ -65,7 +65,7 @@ public final class PagerButtonContent implements z7.f {
                 } else {
                     composer.N();
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -157,6 +157,6 @@ public final class PagingBar implements z7.e_2 {
             t1_2.a(selected2, action2, null, false, highlightColor, unselectedColor2, u0.f.b(-1727022166, tradingtabrenderer, composer), composer, 12607488);
             composer.q(false);
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

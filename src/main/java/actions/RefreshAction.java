@@ -31,6 +31,6 @@ public final class RefreshAction implements z7.a_2 {
                 controller.reloadCurrentPage();
                 break;
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,12 +44,12 @@ public final class SearchCardContent implements z7.f {
         s.x_2 cardScope = (s.x_2) scopeArg;
         m0.p_2 composer = (m0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a8.l_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // With changed 16, 16 & 17 is 16, so when composer.z() also holds, the row is not emitted
         // and only composer.N() runs. Values such as 17 or 0 go on to draw.
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
-            return n7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Row that holds the action buttons
         y0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(y0.l_2.a, 1.0f), 16, 12);
@@ -69,7 +69,7 @@ public final class SearchCardContent implements z7.f {
         x1.h_2 keyHashSetter = x1.i_2.f;
         // The key hash is written again only when composer.O is set or the stored value differs
         // from keyHash.
-        if (composer.O || !a8.l_2.a(composer.I(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             a5.a_2.p(keyHash, composer, keyHash, keyHashSetter);
         }
         m0.d_2.O(materialized, composer, x1.i_2.c);
@@ -152,6 +152,6 @@ public final class SearchCardContent implements z7.f {
         composer.q(false);
         a1_2.d((z7.a_2) clearAction, null, false, null, u0.f.b(-1756831966, new NavIcon(txtClr, 1), composer), composer, 196614, 30);
         composer.q(true);
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class SearchSubmitAction implements z7.c_2 {
 
     @Override
     public final Object j(Object scopeArg) {
-        a8.l_2.e((z.k0_2) scopeArg, "$this$KeyboardActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.k0_2) scopeArg, "$this$KeyboardActions");
         k2_2 queryValueState = this.queryState;
         // When i8.d_2.n0 holds for the query, nothing happens: the page is not reset and
         // searchActive keeps its value.
         if (!i8.d_2.n0((String) queryValueState.getValue())) {
             String value = (String) queryValueState.getValue();
-            a8.l_2.e(value, "query");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "query");
             if (i8.d_2.n0(value)) {
                 this.viewModel.clearSearch();
             } else {
@@ -40,6 +40,6 @@ public final class SearchSubmitAction implements z7.c_2 {
             this.onPageReset.j(0);
             this.searchActive.setValue(Boolean.FALSE);
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

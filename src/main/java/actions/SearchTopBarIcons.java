@@ -40,7 +40,7 @@ public final class SearchTopBarIcons implements z7.e_2 {
     /**
      * A branch draws nothing and only calls composer.N() when the low two bits of changedArg equal
      * 2 and composer.z() is true. For example, changedArg 6 gives 6 & 3 = 2. Every branch returns
-     * n7.o_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
@@ -54,7 +54,7 @@ public final class SearchTopBarIcons implements z7.e_2 {
                     Info info;
                     // This is false when apiResponse or its Info is null, or when getSlogo() does
                     // not equal Boolean.TRUE. A false value forces the globe icon below.
-                    boolean areEqual = (apiResponse == null || (info = apiResponse.getInfo()) == null) ? false : a8.l_2.a(info.getSlogo(), Boolean.TRUE);
+                    boolean areEqual = (apiResponse == null || (info = apiResponse.getInfo()) == null) ? false : kotlin.jvm.internal.Intrinsics.areEqual(info.getSlogo(), Boolean.TRUE);
                     Info info2;
                     String logoUrl = (apiResponse == null || (info2 = apiResponse.getInfo()) == null) ? null : info2.getLogourl();
                     if (apiResponse != null) {
@@ -150,10 +150,10 @@ public final class SearchTopBarIcons implements z7.e_2 {
                         a9.m_2.a(logoUrl, "Logo", androidx.compose.foundation.layout.c_2.f(y0.l_2.a, 60), v1.i_2.b, composer, 1573296);
                         composer.q(false);
                     }
-                    return n7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MovieUiState movieUiState2 = (MovieUiState) state;
                 m0.p_2 composable = (m0.p_2) composerArg;
@@ -196,7 +196,7 @@ public final class SearchTopBarIcons implements z7.e_2 {
                 } else {
                     composable.N();
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 w0_2 searchState = (w0_2) state;
@@ -210,7 +210,7 @@ public final class SearchTopBarIcons implements z7.e_2 {
                 } else {
                     composable2.N();
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class TabLabelRenderer implements z7.f {
                 var composer = (m0.p_2) o2;
                 int changed = ((Number) o3).intValue();
 
-                a8.l_2.e($this$Tab, "$this$Tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Tab, "$this$Tab");
                 // Skips only when bit 0 of changed is clear, bit 4 is set, and composer.z()
                 // agrees. For example, 16 skips and 17 composes.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -66,7 +66,7 @@ public final class TabLabelRenderer implements z7.f {
                             131024
                     );
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -74,7 +74,7 @@ public final class TabLabelRenderer implements z7.f {
                 var composer = (m0.p_2) o2;
                 int changed = ((Number) o3).intValue();
 
-                a8.l_2.e($this$Tab, "$this$Tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Tab, "$this$Tab");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -108,7 +108,7 @@ public final class TabLabelRenderer implements z7.f {
                             131032
                     );
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -116,7 +116,7 @@ public final class TabLabelRenderer implements z7.f {
                 var composer = (m0.p_2) o2;
                 int changed = ((Number) o3).intValue();
 
-                a8.l_2.e($this$Tab, "$this$Tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Tab, "$this$Tab");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -148,7 +148,7 @@ public final class TabLabelRenderer implements z7.f {
                             131032
                     );
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class TradingTabRenderer implements z7.f {
                 var composer = (m0.p_2) o2;
                 int changed = ((Number) o3).intValue();
 
-                a8.l_2.e($this$Tab, "$this$Tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Tab, "$this$Tab");
                 // Skips only when bit 0 of changed is clear, bit 4 is set, and composer.z()
                 // agrees.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -69,7 +69,7 @@ public final class TradingTabRenderer implements z7.f {
                             131024
                     );
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -77,7 +77,7 @@ public final class TradingTabRenderer implements z7.f {
                 var composer = (m0.p_2) o2;
                 int changed = ((Number) o3).intValue();
 
-                a8.l_2.e($this$Tab, "$this$Tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Tab, "$this$Tab");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -116,7 +116,7 @@ public final class TradingTabRenderer implements z7.f {
                             131024
                     );
                 }
-                return n7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class UpdateChecker extends t7.i_2 {
     public final Object i(Object obj, Object obj2) {
         // Each call builds a fresh instance around the new continuation, carrying over the same
         // captured states, and runs its body.
-        return ((UpdateChecker) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(n7.o_2.a);
+        return ((UpdateChecker) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -99,16 +99,16 @@ public final class UpdateChecker extends t7.i_2 {
                     while (true) {
                         if (!ignoredIterator.hasNext()) {
                             break;
-                        } else if (a8.l_2.a((String) ignoredIterator.next(), i8.d_2.A0(this.appId).toString())) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) ignoredIterator.next(), i8.d_2.A0(this.appId).toString())) {
                             availableState.setValue(Boolean.FALSE);
                             checkedState.setValue(Boolean.TRUE);
-                            return n7.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
                 // Compared to "true" as is, with no trimming or case folding, unlike the footer ad
                 // flag.
-                if (a8.l_2.a(info.getFupadte(), "true")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(info.getFupadte(), "true")) {
                     String updateurl = info.getUpdateurl();
                     if (updateurl != null && updateurl.length() != 0) {
                         hasUpdateUrl = true;
@@ -136,8 +136,8 @@ public final class UpdateChecker extends t7.i_2 {
                         messageState.setValue(message);
                         // Checked is true here only when igupadte is "true"; otherwise it stays
                         // false while the prompt is available.
-                        checkedState.setValue(Boolean.valueOf(a8.l_2.a(info.getIgupadte(), "true")));
-                        return n7.o_2.a;
+                        checkedState.setValue(Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(info.getIgupadte(), "true")));
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Reached when the flag is not "true" or the update URL is null or empty.
@@ -145,6 +145,6 @@ public final class UpdateChecker extends t7.i_2 {
                 checkedState.setValue(Boolean.TRUE);
             }
         }
-        return n7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.movie.state;
 
-import a8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melnelix.fly.data.ApiResponse;
 
@@ -36,7 +36,7 @@ public final class MovieUiState
     {
         // notifications is the only field that must be non-null. hashCode calls
         // notifications.hashCode() without a null check.
-        l_2.e(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
         this.isLoading = isLoading;
         this.apiResponse = apiResponse;
         this.notifications = notifications;
@@ -128,7 +128,7 @@ public final class MovieUiState
         }
         // When bit 0x4 is clear, the notifications argument is used and must be non-null. A caller
         // passing null has to set bit 0x4.
-        l_2.e(newNotifications, "notifications");
+        Intrinsics.checkNotNullParameter(newNotifications, "notifications");
         return new MovieUiState(newIsLoading, newApiResponse, newNotifications, error, newCurrentPage, newTotalPages, newIsSearchMode, newSearchQuery, newSearchResults, newIsFilterMode, 
                 newActiveFilterId, newActiveFilterName, newFilterResults);
     }
@@ -149,15 +149,15 @@ public final class MovieUiState
             {
                 return false;
             }
-            if (!l_2.a(apiResponse, that.apiResponse))
+            if (!Intrinsics.areEqual(apiResponse, that.apiResponse))
             {
                 return false;
             }
-            if (!l_2.a(notifications, that.notifications))
+            if (!Intrinsics.areEqual(notifications, that.notifications))
             {
                 return false;
             }
-            if (!l_2.a(error, that.error))
+            if (!Intrinsics.areEqual(error, that.error))
             {
                 return false;
             }
@@ -173,11 +173,11 @@ public final class MovieUiState
             {
                 return false;
             }
-            if (!l_2.a(searchQuery, that.searchQuery))
+            if (!Intrinsics.areEqual(searchQuery, that.searchQuery))
             {
                 return false;
             }
-            if (!l_2.a(searchResults, that.searchResults))
+            if (!Intrinsics.areEqual(searchResults, that.searchResults))
             {
                 return false;
             }
@@ -185,15 +185,15 @@ public final class MovieUiState
             {
                 return false;
             }
-            if (!l_2.a(activeFilterId, that.activeFilterId))
+            if (!Intrinsics.areEqual(activeFilterId, that.activeFilterId))
             {
                 return false;
             }
-            if (!l_2.a(activeFilterName, that.activeFilterName))
+            if (!Intrinsics.areEqual(activeFilterName, that.activeFilterName))
             {
                 return false;
             }
-            if (!l_2.a(filterResults, that.filterResults))
+            if (!Intrinsics.areEqual(filterResults, that.filterResults))
             {
                 return false;
             }
