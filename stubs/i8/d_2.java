@@ -1,5 +1,5 @@
-// Stand-in for R8's name of kotlin.text.StringsKt: each call hands on to the real function, with
-// the parameters R8 dropped put back at their defaults.
+// Stand-in for R8's name of the private kotlin.text.StringsKt.rangesDelimitedBy, which split uses;
+// the stdlib has no public route to it.
 package i8;
 
 import java.util.ArrayList;
@@ -15,26 +15,6 @@ import kotlin.text.StringsKt;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    /** trim */
-    public static CharSequence A0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    /** isBlank */
-    public static boolean n0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    /** indexOf(text, other, start, ignoreCase = false); mask bit 2 puts start back to 0 */
-    public static int l0(CharSequence text, String other, int start, int mask) {
-        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : start, false);
-    }
-
-    /** split(text, delimiter) */
-    public static List t0(CharSequence text, String delimiter) {
-        return StringsKt.split(text, new String[] {delimiter}, false, 0);
     }
 
     /**
@@ -57,10 +37,5 @@ public final class d_2 {
         }
         ranges.add(new IntRange(start, text.length() - 1));
         return CollectionsKt.asSequence(ranges);
-    }
-
-    /** substring(text, range) */
-    public static String v0(CharSequence text, IntRange range) {
-        return StringsKt.substring(text, range);
     }
 }

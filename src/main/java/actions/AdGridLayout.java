@@ -8,6 +8,7 @@ import app.movie.state.MovieUiState;
 import app.movie.state.MovieViewModel;
 
 import y1.f1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Movie grid whose column count comes from the box width, with its items trimmed to full rows when
@@ -81,7 +82,7 @@ public final class AdGridLayout implements z7.f {
                 // For example, 11 items in 3 columns leave remainder 2, and 9 items stay. Lists
                 // shorter than one row are kept whole, and without paging every item stays.
                 if (paged && ((List) items).size() >= columns && remainder != 0) {
-                    items = o7.k_2.b0(remainder, (List) items);
+                    items = CollectionsKt.dropLast((List) items, remainder);
                 }
                 composer.c0(items);
                 itemsValue = items;

@@ -5,6 +5,7 @@ import android.content.Context;
 import j0.a1_2;
 
 import m0.h1_2;
+import kotlin.text.StringsKt;
 
 /**
  * Row of ad slots inside a BoxWithConstraints scope. It holds as many slots as fit, and each slot
@@ -42,7 +43,7 @@ public final class AdSlotRow implements z7.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "missingDelimiterValue");
                 // The width is taken from the text before the first "x", so "320x50" gives "320".
                 // With no "x" (result -1), the whole text is used, so "300" stays "300".
-                int separator = i8.d_2.l0(size, "x", 0, 6);
+                int separator = StringsKt.indexOf(size, "x", 0, false);
                 String widthText;
                 if (separator == -1) {
                     widthText = size;
@@ -50,7 +51,7 @@ public final class AdSlotRow implements z7.f {
                     widthText = size.substring(0, separator);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(widthText, "substring(...)");
                 }
-                Integer parsedWidth = i8.k_2.c0(widthText);
+                Integer parsedWidth = StringsKt.toIntOrNull(widthText);
                 // A null result falls back to the full available width, as does a null size.
                 if (parsedWidth != null) {
                     requestedWidth = parsedWidth.intValue();

@@ -8,6 +8,7 @@ import j0.a1_2;
 import m0.h1_2;
 import m0.w0_2;
 import ui.Screens;
+import kotlin.text.StringsKt;
 
 /**
  * Footer banner content. It draws only when adsfooter, after A0, equals "true" in any case,
@@ -33,7 +34,7 @@ public final class AdsFooter implements z7.e_2 {
             Ads ads = apiResponse != null ? apiResponse.getAds() : null;
             String adsfooter = ads != null ? ads.getAdsfooter() : null;
             if (adsfooter != null) {
-                String trimmedFooter = i8.d_2.A0(adsfooter).toString();
+                String trimmedFooter = StringsKt.trim(adsfooter).toString();
                 if (trimmedFooter != null && trimmedFooter.equalsIgnoreCase("true") && ((Boolean) this.adsVisible.getValue()).booleanValue()) {
                     String adsbimg = ads != null ? ads.getAdsbimg() : null;
                     String adsburl = ads != null ? ads.getAdsburl() : null;

@@ -4,6 +4,10 @@ import app.movie.state.MovieViewModel;
 import app.movie.state.MovieUiState;
 
 import m0.w0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for one filter chip. It either refreshes the active filter or starts selecting a
@@ -35,7 +39,7 @@ public final class FilterChipAction implements z7.a_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterId, "filterId");
             String filterName = this.filterName;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterName, "filterName");
-            j8.y_2.p(androidx.lifecycle.g0.d(viewModel), null, new d0.x_2(viewModel, filterId, filterName, null, 14), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d0.x_2(viewModel, filterId, filterName, null, 14));
         }
         // Reached on both branches, so isLoading is cleared as soon as the click is handled.
         this.isLoading.setValue(Boolean.FALSE);

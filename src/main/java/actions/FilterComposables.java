@@ -13,6 +13,7 @@ import java.util.Map;
 
 import m0.h1_2;
 import m0.w0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * kind selects one of three bodies. The constructor's first three arguments go into state,
@@ -79,9 +80,9 @@ public final class FilterComposables implements z7.f {
                     long titleColor = f1.t_2.d;
                     i2_2.b("Filter Movies", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, f2, 7), titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                     ApiResponse apiResponse = movieState.apiResponse;
-                    // A missing response or filter map falls back to o7.t_2.d, so the loop and the
+                    // A missing response or filter map falls back to MapsKt.emptyMap(), so the loop and the
                     // empty check below need no null checks.
-                    Map filterMap = (apiResponse == null || (filterMap = apiResponse.getFilter()) == null) ? o7.t_2.d : filterMap;
+                    Map filterMap = (apiResponse == null || (filterMap = apiResponse.getFilter()) == null) ? MapsKt.emptyMap() : filterMap;
                     // One selectable chip per filter entry
                     composer.S(1005076150);
                     Iterator it = filterMap.entrySet().iterator();

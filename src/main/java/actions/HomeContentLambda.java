@@ -15,6 +15,7 @@ import java.util.List;
 
 import m0.l2_2;
 import m0.w0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of two bodies picked by kind. Kind 0 comes from the first constructor, where homeState
@@ -211,7 +212,7 @@ public final class HomeContentLambda implements z7.f {
                     ApiResponse vegamoviesFilterRes = state.filterResults;
                     ApiResponse filmfable4uFilterRes = state.searchResults;
                     // list keeps this value for any page whose response or list is null.
-                    List list = o7.s_2.d;
+                    List list = CollectionsKt.emptyList();
                     ArrayList shown;
                     // Only movies flagged as shown are listed
                     if (isSearchMode) {

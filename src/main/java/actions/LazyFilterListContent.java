@@ -3,6 +3,7 @@ package actions;
 import app.movie.state.MovieUiState;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 builds one row per notification. Any other mode also handles a null or empty list.
@@ -40,9 +41,9 @@ public final class LazyFilterListContent implements z7.c_2 {
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = state.notifications;
-                // A null list falls back to o7.s_2.d before the empty check.
+                // A null list falls back to CollectionsKt.emptyList() before the empty check.
                 if (items == null) {
-                    items = o7.s_2.d;
+                    items = CollectionsKt.emptyList();
                 }
                 if (items.isEmpty()) {
                     // Empty list: a single placeholder item

@@ -9,6 +9,8 @@ import com.melnelix.fly.data.Movie;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Adds one grid item per movie, with optional ad items placed between them, then a single pager
@@ -47,7 +49,7 @@ public final class MovieGridContent implements z7.c_2 {
             // index turns negative only after the count overflows past Integer.MAX_VALUE. In that
             // case W() is called and a null throw follows.
             if(index < 0) {
-                o7.l_2.W();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -68,8 +70,8 @@ public final class MovieGridContent implements z7.c_2 {
                 adspost = ads.getAdspost();
 
             int adsEnabled = 0;
-            // Ads are on only when adspost, after i8.d_2.A0, equals "true" ignoring case.
-            if(adspost != null && i8.d_2.A0(adspost).toString().equalsIgnoreCase("true"))
+            // Ads are on only when adspost, after trimming, equals "true" ignoring case.
+            if(adspost != null && StringsKt.trim(adspost).toString().equalsIgnoreCase("true"))
                 adsEnabled = 1;
 
             String adsaimg = null;

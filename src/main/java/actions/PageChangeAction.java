@@ -3,6 +3,14 @@ package actions;
 import app.movie.state.MovieUiState;
 import app.movie.state.MovieViewModel;
 import app.movie.state.PagedFetchLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 moves to the previous page and any other mode moves to the next. Page numbers are
@@ -32,13 +40,13 @@ public final class PageChangeAction implements z7.a_2 {
                 Object object = kotlin.Unit.INSTANCE;
 
                 MovieViewModel viewmodel = pagingViewModel;
-                m8.b0_2 stateflow = viewmodel.uiState;
+                MutableStateFlow stateflow = viewmodel.uiState;
 
                 // The search path needs both the captured state and the live uiState to be in
-                // search mode, and a query for which i8.d_2.n0 is false.
+                // search mode, and a query that is not blank.
                 if(pagingState.isSearchMode) {
                     if(((MovieUiState)stateflow.getValue()).isSearchMode) {
-                        if(i8.d_2.n0(((MovieUiState)stateflow.getValue()).searchQuery) == false) {
+                        if(StringsKt.isBlank(((MovieUiState)stateflow.getValue()).searchQuery) == false) {
 
                             int current = ((MovieUiState)stateflow.getValue()).currentPage;
                             // Previous is only requested when current > 1; next only when current
@@ -50,7 +58,7 @@ public final class PageChangeAction implements z7.a_2 {
                                 PagedFetchLambda fetch = new PagedFetchLambda(viewmodel, query, current - 1, null, 1);
                                 // The fetch runs in the coroutine scope taken from the view model,
                                 // not the one used for scrolling below.
-                                j8.y_2.p(androidx.lifecycle.g0.d(viewmodel), null, fetch, 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewmodel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetch);
                             }
                         }
                     }
@@ -67,11 +75,9 @@ public final class PageChangeAction implements z7.a_2 {
                     }
                 }
 
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = j8.f0.a;
-
                 // The list refresh is launched on every call, even when no fetch was started.
                 ModelRefreshCoroutine refreshmodel = new ModelRefreshCoroutine(listState, null, 0);
-                j8.y_2.p(j8.y_2.a(o8.n_2.a), null, refreshmodel, 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshmodel);
 
                 return object;
             default:
@@ -79,10 +85,10 @@ public final class PageChangeAction implements z7.a_2 {
                 Object nextResult = kotlin.Unit.INSTANCE;
 
                 MovieViewModel nextViewModel = pagingViewModel;
-                m8.b0_2 nextStateFlow = nextViewModel.uiState;
+                MutableStateFlow nextStateFlow = nextViewModel.uiState;
                 if(pagingState.isSearchMode) {
                     if(((MovieUiState)nextStateFlow.getValue()).isSearchMode) {
-                        if(i8.d_2.n0(((MovieUiState)nextStateFlow.getValue()).searchQuery) == false) {
+                        if(StringsKt.isBlank(((MovieUiState)nextStateFlow.getValue()).searchQuery) == false) {
 
                             int current = ((MovieUiState)nextStateFlow.getValue()).currentPage;
                             if(current < ((MovieUiState)nextStateFlow.getValue()).totalPages) {
@@ -90,7 +96,7 @@ public final class PageChangeAction implements z7.a_2 {
                                 String query = ((MovieUiState)nextStateFlow.getValue()).searchQuery;
 
                                 PagedFetchLambda nextFetch = new PagedFetchLambda(nextViewModel, query, current + 1, null, 1);
-                                j8.y_2.p(androidx.lifecycle.g0.d(nextViewModel), null, nextFetch, 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(nextViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, nextFetch);
                             }
                         }
                     }
@@ -105,9 +111,8 @@ public final class PageChangeAction implements z7.a_2 {
                     }
                 }
 
-                kotlinx.coroutines.CoroutineDispatcher nextDispatcher = j8.f0.a;
                 // Same as above, with mode 1 passed to ModelRefreshCoroutine.
-                j8.y_2.p(j8.y_2.a(o8.n_2.a), null, new ModelRefreshCoroutine(listState, null, 1), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelRefreshCoroutine(listState, null, 1));
 
                 return nextResult;
         }

@@ -2,6 +2,11 @@ package actions;
 
 import m0.k2_2;
 import m0.w0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keyboard action for the search field. It submits the current query, then resets the page and
@@ -24,16 +29,16 @@ public final class SearchSubmitAction implements z7.c_2 {
     public final Object j(Object scopeArg) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.k0_2) scopeArg, "$this$KeyboardActions");
         k2_2 queryValueState = this.queryState;
-        // When i8.d_2.n0 holds for the query, nothing happens: the page is not reset and
+        // When the query is blank, nothing happens: the page is not reset and
         // searchActive keeps its value.
-        if (!i8.d_2.n0((String) queryValueState.getValue())) {
+        if (!StringsKt.isBlank((String) queryValueState.getValue())) {
             String value = (String) queryValueState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "query");
-            if (i8.d_2.n0(value)) {
+            if (StringsKt.isBlank(value)) {
                 this.viewModel.clearSearch();
             } else {
                 app.movie.state.MovieViewModel viewModel = this.viewModel;
-                j8.y_2.p(androidx.lifecycle.g0.d(viewModel), null, new app.tasks.ChainedSuspendLambda(viewModel, value, null, 22), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.ChainedSuspendLambda(viewModel, value, null, 22));
             }
             // These run right after the submit call, in this order: page index 0 first, then
             // searchActive set to false.

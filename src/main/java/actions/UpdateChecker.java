@@ -9,6 +9,9 @@ import java.util.List;
 
 import app.movie.state.MovieUiState;
 import m0.w0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine block that turns the Info of the current response into update prompt state. It has
@@ -64,28 +67,28 @@ public final class UpdateChecker extends t7.i_2 {
                 w0_2 availableState = this.updateAvailable;
                 w0_2 checkedState = this.updateChecked;
                 // Skip the update prompt when the app id is listed in forceignore.
-                if (forceignore != null && !i8.d_2.n0(forceignore)) {
+                if (forceignore != null && !StringsKt.isBlank(forceignore)) {
                     String[] delimiters = {","};
                     String delimiter = delimiters[0];
                     List parts;
                     if (delimiter.length() == 0) {
                         kotlin.sequences.Sequence rangeSequence = i8.d_2.q0(forceignore, delimiters);
-                        h8.l_2 ranges = new h8.l_2(rangeSequence);
-                        ArrayList rangeParts = new ArrayList(o7.m_2.X(ranges));
+                        Iterable ranges = SequencesKt.asIterable(rangeSequence);
+                        ArrayList rangeParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
                         parts = rangeParts;
                         Iterator rangeIterator = ranges.iterator();
                         while (rangeIterator.hasNext()) {
-                            rangeParts.add(i8.d_2.v0(forceignore, (kotlin.ranges.IntRange) rangeIterator.next()));
+                            rangeParts.add(StringsKt.substring(forceignore, (kotlin.ranges.IntRange) rangeIterator.next()));
                         }
                     } else {
-                        parts = i8.d_2.t0(forceignore, delimiter);
+                        parts = StringsKt.split(forceignore, new String[] {delimiter}, false, 0);
                     }
-                    ArrayList trimmedParts = new ArrayList(o7.m_2.X(parts));
+                    ArrayList trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     Iterator partIterator = parts.iterator();
                     while (partIterator.hasNext()) {
-                        trimmedParts.add(i8.d_2.A0((String) partIterator.next()).toString());
+                        trimmedParts.add(StringsKt.trim((String) partIterator.next()).toString());
                     }
-                    // Entries that are empty after A0 are dropped, so ",a,,b" yields only a and b,
+                    // Entries that are empty after trimming are dropped, so ",a,,b" yields only a and b,
                     // and an empty entry never matches.
                     ArrayList ignoredIds = new ArrayList();
                     int size = trimmedParts.size();
@@ -99,7 +102,7 @@ public final class UpdateChecker extends t7.i_2 {
                     while (true) {
                         if (!ignoredIterator.hasNext()) {
                             break;
-                        } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) ignoredIterator.next(), i8.d_2.A0(this.appId).toString())) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) ignoredIterator.next(), StringsKt.trim(this.appId).toString())) {
                             availableState.setValue(Boolean.FALSE);
                             checkedState.setValue(Boolean.TRUE);
                             return kotlin.Unit.INSTANCE;

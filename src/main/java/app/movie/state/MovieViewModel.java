@@ -1,7 +1,7 @@
 package app.movie.state;
 
-import androidx.lifecycle.g0;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.repository.ApiRepository;
 
@@ -10,31 +10,33 @@ import c4.LaunchedBlock;
 import com.melnelix.fly.data.ApiResponse;
 import com.melnelix.fly.data.Pages;
 
-import j8.y_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import m8.FlowStates;
-import m8.MutableFlowState;
-import m8.ReadOnlyFlowState;
-
-import o7.s_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds a single MovieUiState in a flow. Every change publishes a whole new state rather than
  * mutating fields.
  */
-public final class MovieViewModel extends j0_2 {
+public final class MovieViewModel extends ViewModel {
 	public final ApiRepository repository;
-	public final MutableFlowState<MovieUiState> uiState;
-	public final ReadOnlyFlowState<MovieUiState> uiStateFlow;
+	public final MutableStateFlow<MovieUiState> uiState;
+	public final StateFlow<MovieUiState> uiStateFlow;
 
 	public MovieViewModel(ApiRepository repository) {
 		this.repository = repository;
 		// The starting state is not loading, has empty notifications, shows page 1 of 1, and has
 		// an empty search query.
-		MutableFlowState state = FlowStates.create(new MovieUiState(false, null, s_2.d, null, 1, 1, false, "", null, false, null, null, null));
+		MutableStateFlow state = StateFlowKt.MutableStateFlow(new MovieUiState(false, null, CollectionsKt.emptyList(), null, 1, 1, false, "", null, false, null, null, null));
 		this.uiState = state;
-		this.uiStateFlow = new ReadOnlyFlowState(state);
-		y_2.p(g0.d(this), null, new LaunchedBlock(this, null, 1), 3);
+		this.uiStateFlow = FlowKt.asStateFlow(state);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(this, null, 1));
 	}
 
 	/**
@@ -51,7 +53,7 @@ public final class MovieViewModel extends j0_2 {
 		if ((i2 & 2) != 0) {
 			z = false;
 		}
-		y_2.p(g0.d(movieViewModel), null, new LoadPageLambda(movieViewModel, i3, z, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(movieViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageLambda(movieViewModel, i3, z, null));
 	}
 
 	public final void fetchPage(int page) {
@@ -60,7 +62,7 @@ public final class MovieViewModel extends j0_2 {
 
 	public final void clearSearch() {
 		int i = 1;
-		MutableFlowState stateFlow = this.uiState;
+		MutableStateFlow stateFlow = this.uiState;
 		ApiResponse apiResponse = ((MovieUiState) stateFlow.getValue()).apiResponse;
 		MovieUiState currentState = (MovieUiState) stateFlow.getValue();
 
@@ -89,7 +91,7 @@ public final class MovieViewModel extends j0_2 {
 		// results and error.
 		MovieUiState copy = MovieUiState.copy(currentState, false, null, null, null, page, i, false, "", null, false, null, null, null, 7687);
 
-		stateFlow.updateState(null, copy);
+		stateFlow.setValue(copy);
 	}
 
 	public final void loadFilterPage(int i) {
@@ -98,12 +100,12 @@ public final class MovieViewModel extends j0_2 {
 		if (str == null) {
 			return;
 		}
-		y_2.p(g0.d(this), null, new PagedFetchLambda(this, str, i, null, 0), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagedFetchLambda(this, str, i, null, 0));
 	}
 
 	public final void refreshPagination() {
 		int i = 1;
-		MutableFlowState stateFlow = this.uiState;
+		MutableStateFlow stateFlow = this.uiState;
 		ApiResponse apiResponse = ((MovieUiState) stateFlow.getValue()).apiResponse;
 		MovieUiState currentState = (MovieUiState) stateFlow.getValue();
 
@@ -131,11 +133,11 @@ public final class MovieViewModel extends j0_2 {
 		// and error.
 		MovieUiState copy = MovieUiState.copy(currentState, false, null, null, null, page, i, false, null, null, false, null, null, null, 455);
 
-		stateFlow.updateState(null, copy);
+		stateFlow.setValue(copy);
 	}
 
 	public final void reloadCurrentPage() {
 		int i = ((MovieUiState) this.uiState.getValue()).currentPage;
-		y_2.p(g0.d(this), null, new LoadPageLambda(this, i, true, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageLambda(this, i, true, null));
 	}
 }
