@@ -1,5 +1,5 @@
 // Stands in for what R8 merged here: a = coil's AsyncImage, a_3 = the cache field of Icons.Filled.Home
-// (the app builds that icon itself), h = LazyVerticalGrid, U = kotlin.ResultKt.throwOnFailure.
+// (the app builds that icon itself), h = LazyVerticalGrid.
 package a9;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,7 +13,6 @@ import bridge.Real;
 import coil.compose.SingletonAsyncImageKt;
 import j0.Mangled;
 import j0.ScopeContent;
-import kotlin.ResultKt;
 
 import java.lang.reflect.Method;
 
@@ -38,16 +37,12 @@ public final class m_2 {
     // x6 (flingBehavior) and x7 (userScrollEnabled) are placeholders; R8 dropped the $default mask:
     // reverseLayout, flingBehavior and userScrollEnabled take their defaults.
     public static void h(u.a_2 columns, Modifier m, u.v_2 state, s.l0_2 contentPadding, s.g_2 verticalArrangement,
-            s.g_2 horizontalArrangement, Object x6, boolean x7, z7.c_2 content, m0.p_2 composer, int changed) {
+            s.g_2 horizontalArrangement, Object x6, boolean x7, kotlin.jvm.functions.Function1 content, m0.p_2 composer, int changed) {
         LazyGridDslKt.LazyVerticalGrid((GridCells) Real.unwrap(columns), y0.o_2.unwrap(m),
                 (LazyGridState) Real.unwrap(state), (PaddingValues) Real.unwrap(contentPadding), false,
                 (Arrangement.Vertical) Real.unwrap(verticalArrangement),
                 (Arrangement.Horizontal) Real.unwrap(horizontalArrangement), null, true, new ScopeContent(content),
                 composer.real, changed, 400);
         composer.refresh();
-    }
-
-    public static void U(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

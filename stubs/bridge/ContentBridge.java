@@ -1,5 +1,5 @@
-// The block of a real ComposableLambda that calls one of the app's Java lambdas (z7.e_2, z7.f,
-// z7.g_2): the real composer and scopes are wrapped into the stand-in types the lambdas cast to.
+// The block of a real ComposableLambda that calls one of the app's Java lambdas (Function2, Function3,
+// Function4): the real composer and scopes are wrapped into the stand-in types the lambdas cast to.
 package bridge;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -27,24 +27,24 @@ public final class ContentBridge implements FunctionBase, Function2, Function3, 
     // Kotlin's casts to a function type check the arity, which must follow the block.
     @Override
     public int getArity() {
-        return block instanceof z7.g_2 ? 4 : block instanceof z7.f ? 3 : 2;
+        return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((z7.e_2) block).i(arg(composer), changed);
+        ((kotlin.jvm.functions.Function2) block).invoke(arg(composer), changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((z7.f) block).h(arg(scope), arg(composer), changed);
+        ((kotlin.jvm.functions.Function3) block).invoke(arg(scope), arg(composer), changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
-        ((z7.g_2) block).m(arg(scope), arg(item), arg(composer), changed);
+        ((kotlin.jvm.functions.Function4) block).invoke(arg(scope), arg(item), arg(composer), changed);
         return Unit.INSTANCE;
     }
 

@@ -8,15 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScopeContent implements Function1<Object, Unit> {
-    private final z7.c_2 content;
+    private final kotlin.jvm.functions.Function1 content;
 
-    public ScopeContent(z7.c_2 content) {
+    public ScopeContent(kotlin.jvm.functions.Function1 content) {
         this.content = content;
     }
 
     @Override
     public Unit invoke(Object scope) {
-        content.j(scope instanceof LazyGridScope ? new u.h_2((LazyGridScope) scope) : new t.i_2((LazyListScope) scope));
+        content.invoke(scope instanceof LazyGridScope ? new u.h_2((LazyGridScope) scope) : new t.i_2((LazyListScope) scope));
         return Unit.INSTANCE;
     }
 

@@ -33,7 +33,7 @@ public final class a1_2 {
     }
 
     // x5 is elevation or border, always null and defaulted; interactionSource was dropped.
-    public static void a(z7.a_2 onClick, Modifier m, boolean enabled, y.d_2 shape, a_2 colors, Object x5,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Modifier m, boolean enabled, y.d_2 shape, a_2 colors, Object x5,
             s.l0_2 contentPadding, u0.a_2 content, m0.p_2 composer, int changed, int defaults) {
         ButtonKt.Button(onClick, o_2.unwrap(m), enabled, shape.real, colors.real, null, null,
                 (PaddingValues) Real.unwrap(contentPadding), null, (Function3) content.real, composer.real, changed,
@@ -58,7 +58,7 @@ public final class a1_2 {
     }
 
     // x3 is colors or interactionSource, always null and defaulted.
-    public static void d(z7.a_2 onClick, Modifier m, boolean enabled, Object x3, u0.a_2 content, m0.p_2 composer,
+    public static void d(kotlin.jvm.functions.Function0 onClick, Modifier m, boolean enabled, Object x3, u0.a_2 content, m0.p_2 composer,
             int changed, int defaults) {
         IconButtonKt.IconButton(onClick, o_2.unwrap(m), enabled, null, null, (Function2) content.real, composer.real,
                 changed, defaults);

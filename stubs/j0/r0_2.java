@@ -20,7 +20,7 @@ public final class r0_2 {
 
     // x3 (enabled or readOnly), x4 (textStyle or label), trailingIcon, maxLines and minLines are
     // placeholders of defaulted parameters.
-    public static void a(String value, z7.c_2 onValueChange, Modifier m, boolean x3, Object x4,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier m, boolean x3, Object x4,
             u0.a_2 placeholder, u0.a_2 leadingIcon, Object trailingIcon, z.m0_2 keyboardOptions,
             z.l0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, y.d_2 shape, f2_2 colors,
             m0.p_2 composer, int changed) {

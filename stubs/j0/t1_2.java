@@ -13,7 +13,7 @@ public final class t1_2 {
     private t1_2() {
     }
 
-    public static void a(boolean selected, z7.a_2 onClick, Modifier m, boolean enabled, long selectedContentColor,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier m, boolean enabled, long selectedContentColor,
             long unselectedContentColor, u0.a_2 content, m0.p_2 composer, int changed) {
         // enabled (bit 3) and interactionSource (bit 6) are always defaulted, the modifier when null.
         int defaults = (m == null ? 4 : 0) | 8 | 64;

@@ -22,7 +22,7 @@ public final class d_2 {
     // The five objects and the boolean are placeholders of defaulted parameters (state, contentPadding,
     // verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled).
     public static void b(int changed, int defaults, m0.p_2 composer, Object x3, Object x4, Object x5, Object x6,
-            Object x7, Modifier m, z7.c_2 content, boolean x10) {
+            Object x7, Modifier m, kotlin.jvm.functions.Function1 content, boolean x10) {
         LazyDslKt.LazyColumn(y0.o_2.unwrap(m), null, null, false, null, null, null, true, new j0.ScopeContent(content),
                 composer.real, changed, defaults);
         composer.refresh();

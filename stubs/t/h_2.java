@@ -4,7 +4,7 @@ package t;
 
 import bridge.Real;
 
-public final class h_2 implements z7.g_2 {
+public final class h_2 implements kotlin.jvm.functions.Function4 {
     private final u0.a_2 content;
 
     public h_2(int kind) {
@@ -16,7 +16,7 @@ public final class h_2 implements z7.g_2 {
     }
 
     @Override
-    public Object m(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         m0.p_2 c = (m0.p_2) composer;
         if (content != null) {
             content.real.invoke(Real.unwrap(scope), c.real, ((Number) changed).intValue() & 14);

@@ -2,13 +2,13 @@
 // no content type.
 package t;
 
-public final class n_2 implements z7.c_2 {
+public final class n_2 implements kotlin.jvm.functions.Function1 {
 
     public n_2(int kind, int arity) {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

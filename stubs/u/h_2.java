@@ -28,7 +28,7 @@ public final class h_2 implements Real {
         if ((mask & 2) == 0) {
             spanOf = spanScope -> {
                 s_2.b = spanScope.getMaxLineSpan();
-                return (GridItemSpan) ((b_2) ((z7.c_2) span).j(new s_2())).span();
+                return (GridItemSpan) ((b_2) ((kotlin.jvm.functions.Function1) span).invoke(new s_2())).span();
             };
         }
         scope.real.item(null, spanOf, null, (Function3) content.real);

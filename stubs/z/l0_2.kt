@@ -6,9 +6,9 @@ import androidx.compose.foundation.text.KeyboardActions
 import bridge.Real
 
 @Suppress("UNUSED_PARAMETER")
-class l0_2(action: z7.c_2, mask: Int) : Real {
+class l0_2(action: (Any?) -> Any?, mask: Int) : Real {
     @JvmField
-    val real = KeyboardActions(onSearch = { action.j(k0_2(this)) })
+    val real = KeyboardActions(onSearch = { action(k0_2(this)) })
 
     override fun real(): Any = real
 }

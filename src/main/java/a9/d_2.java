@@ -24,7 +24,7 @@ public final class d_2 {
     }
 
     /** The filter chip; restarted through FilterChipRenderer. */
-    public static void c(String filterId, String filterName, boolean selected, z7.a_2 onClick, m0.p_2 composer,
+    public static void c(String filterId, String filterName, boolean selected, kotlin.jvm.functions.Function0 onClick, m0.p_2 composer,
             int changed) {
         Composer real = ui.Screens.begin(composer, -1867531264);
         ScreenPartsKt.filterChip(filterName, selected, onClick, real, 0);

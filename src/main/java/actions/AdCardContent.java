@@ -16,7 +16,7 @@ import m0.w0_2;
  * for an ad image. Any other value reads them as a MovieUiState and a w0_2, so a pair of the wrong
  * types fails with ClassCastException at the cast.
  */
-public final class AdCardContent implements z7.f {
+public final class AdCardContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object adSize;
     public final Object title;
@@ -27,8 +27,8 @@ public final class AdCardContent implements z7.f {
         this.adSize = adSize;
     }
 
-    @Override // z7.f
-    public final Object h(Object o1, Object o2, Object o3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.variant) {
             case 0: {
                 s.x_2 cardScope = (s.x_2) o1;
@@ -141,7 +141,7 @@ public final class AdCardContent implements z7.f {
                         clickAction = new FlagToggle(visibleState, 1);
                         composer.c0(clickAction);
                     }
-                    z7.a_2 onClick = (z7.a_2) clickAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     composer.q(false);
                     a1_2.d(onClick, null, false, null, ComposableSingletons.closeButtonPaddedLambda, composer, 196614, 30);
                     composer.q(true);
@@ -163,7 +163,7 @@ public final class AdCardContent implements z7.f {
                         listContent = new LazyFilterListContent(movieUiState, 1);
                         composer.c0(listContent);
                     }
-                    z7.c_2 content = (z7.c_2) listContent;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                     composer.q(false);
                     p1.d_2.b(0, 254, composer, null, null, null, null, null, listModifier, content, false);
                     composer.q(true);

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Movie grid whose column count comes from the box width, with its items trimmed to full rows when
  * paging.
  */
-public final class AdGridLayout implements z7.f {
+public final class AdGridLayout implements kotlin.jvm.functions.Function3 {
     public final MovieUiState adGroup;
     public final MovieViewModel callbacks;
     public final int flag;
@@ -34,8 +34,8 @@ public final class AdGridLayout implements z7.f {
         this.padding = padding;
     }
 
-    @Override // z7.f
-    public final Object h(Object o1, Object o2, Object o3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object o1, Object o2, Object o3) {
         s.t_2 boxScope = (s.t_2) o1;
         m0.p_2 composer = (m0.p_2) o2;
         int changed = ((Number) o3).intValue();
@@ -112,7 +112,7 @@ public final class AdGridLayout implements z7.f {
                 composer.c0(movieGridContent);
                 contentValue = movieGridContent;
             }
-            z7.c_2 content = (z7.c_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             composer.q(false);
             a9.m_2.h(gridCells, fillMaxSize, this.state, contentPadding, lineArrangement, itemArrangement, null, false,
                     content, composer, 1769520);

@@ -12,7 +12,7 @@ import m0.h1_2;
  * List item with previous and next page buttons around a "current / total" label, driven by the
  * paging fields of adGroup.
  */
-public final class AdPageCounterItem implements z7.f {
+public final class AdPageCounterItem implements kotlin.jvm.functions.Function3 {
     public final MovieUiState adGroup;
     public final long color;
     public final MovieViewModel callbacks;
@@ -30,8 +30,8 @@ public final class AdPageCounterItem implements z7.f {
         this.contentColor = contentColor;
     }
 
-    @Override // z7.f
-    public final Object h(Object o1, Object o2, Object o3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object o1, Object o2, Object o3) {
         u.j_2 itemScope = (u.j_2) o1;
         m0.p_2 composer = (m0.p_2) o2;
         int changed = ((Number) o3).intValue();
@@ -97,7 +97,7 @@ public final class AdPageCounterItem implements z7.f {
                 previousAction = new PageChangeAction(movieUiState, movieViewModel, index, listState, 0);
                 composer.c0(previousAction);
             }
-            z7.a_2 onPrevious = (z7.a_2) previousAction;
+            kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) previousAction;
             composer.q(false);
             long contentColor = this.contentColor;
             a1_2.a(onPrevious, previousModifier, canGoBack, previousShape, previousColors, null, previousPadding,
@@ -124,7 +124,7 @@ public final class AdPageCounterItem implements z7.f {
                 nextAction = new PageChangeAction(movieUiState, movieViewModel, index, listState, 1);
                 composer.c0(nextAction);
             }
-            z7.a_2 onNext = (z7.a_2) nextAction;
+            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextAction;
             composer.q(false);
             a1_2.a(onNext, nextModifier, canGoForward, nextShape, nextColors, null, nextPadding,
                     u0.f.b(-625380465, new PagerButtonContent(contentColor, 2), composer), composer, 817889328, 352);

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Row of ad slots inside a BoxWithConstraints scope. It holds as many slots as fit, and each slot
  * runs the same ad-unit click action.
  */
-public final class AdSlotRow implements z7.f {
+public final class AdSlotRow implements kotlin.jvm.functions.Function3 {
     public final String adUnitId;
     public final Context context;
     public final String label;
@@ -26,8 +26,8 @@ public final class AdSlotRow implements z7.f {
         this.label = label;
     }
 
-    @Override // z7.f
-    public final Object h(Object o1, Object o2, Object o3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object o1, Object o2, Object o3) {
         s.t_2 boxScope = (s.t_2) o1;
         m0.p_2 composer = (m0.p_2) o2;
         int changed = ((Number) o3).intValue();
@@ -128,7 +128,7 @@ public final class AdSlotRow implements z7.f {
                     clickAction = new OpenUrlAction(adUnitId, context);
                     composer.c0(clickAction);
                 }
-                z7.a_2 onClick = (z7.a_2) clickAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                 composer.q(false);
                 // Each card gets variant 0 with the label as image model and this.size, so its
                 // height follows the same size text that set the width.

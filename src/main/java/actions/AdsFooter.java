@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * adsVisible is true and adsbimg is non-null. adsburl and adsfootersize may be null and are passed
  * on unchanged.
  */
-public final class AdsFooter implements z7.e_2 {
+public final class AdsFooter implements kotlin.jvm.functions.Function2 {
     public final w0_2 responseState;
     public final w0_2 adsVisible;
 
@@ -25,7 +25,7 @@ public final class AdsFooter implements z7.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         // The body is skipped, with only composer.N() called, just when the low two flag bits
         // equal 2 and composer.z() is true.
@@ -78,7 +78,7 @@ public final class AdsFooter implements z7.e_2 {
                             remembered = new FlagToggle(this.adsVisible, 3);
                             composer.c0(remembered);
                         }
-                        z7.a_2 onClose = (z7.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         a1_2.d(onClose, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a.a(y0.b_2.f), -4, 4), false, null, ComposableSingletons.closeButtonLambda, composer, 196614, 28);
                         composer.q(true);

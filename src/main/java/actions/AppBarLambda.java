@@ -6,7 +6,7 @@ import j0.i2_2;
  * Each static instance fixes a kind. i draws the content for that kind with the composer and flags
  * passed in, and always returns unit.
  */
-public final class AppBarLambda implements z7.e_2 {
+public final class AppBarLambda implements kotlin.jvm.functions.Function2 {
 
     public static final AppBarLambda placeholderContent = new AppBarLambda(0);
     public static final AppBarLambda bottomBarContent = new AppBarLambda(1);
@@ -21,7 +21,7 @@ public final class AppBarLambda implements z7.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {

@@ -12,7 +12,7 @@ internal class ConnectivityToggleAction(
     val context: Context,
     val uiState: MovieUiState,
     val viewModel: MovieViewModel,
-) : z7.a_2 {
+) : () -> Unit {
     override fun invoke() {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = connectivityManager.activeNetwork

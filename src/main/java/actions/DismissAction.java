@@ -2,7 +2,7 @@ package actions;
 
 import m0.w0_2;
 
-public final class DismissAction implements z7.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
 
     /**
      * Both modes behave identically. The constructor takes visibleState first and dismissedState
@@ -19,7 +19,7 @@ public final class DismissAction implements z7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // dismissedState is set to false only while visibleState is true; otherwise nothing
         // changes.
         switch(mode) {

@@ -8,7 +8,7 @@ import m0.h1_2;
  * Three fixed contents, picked by kind. Kind 0 draws a list item with a message; kinds 1 and 2
  * draw button content. Every kind returns unit.
  */
-public final class EmptyStateLambda implements z7.f {
+public final class EmptyStateLambda implements kotlin.jvm.functions.Function3 {
 
     public static final EmptyStateLambda noNotificationsContent = new EmptyStateLambda(0);
     public static final EmptyStateLambda homeButtonContent = new EmptyStateLambda(1);
@@ -21,7 +21,7 @@ public final class EmptyStateLambda implements z7.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {

@@ -7,7 +7,7 @@ import m0.w0_2;
  * Callback that writes its argument into target. For kind 0 the value must be a String. For any
  * other kind it must be an Integer and target must be an m0.a1_2, or the casts throw.
  */
-public final class FieldValueSetter implements z7.c_2 {
+public final class FieldValueSetter implements kotlin.jvm.functions.Function1 {
     // 0: sets a text value, any other value: sets an int value
     public final int kind;
     public final w0_2 target;
@@ -18,7 +18,7 @@ public final class FieldValueSetter implements z7.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 String text = (String) value;

@@ -10,7 +10,7 @@ import m0.h1_2;
  * Card row for one filter option: the label text and, only for the selected option, a trailing
  * clear icon.
  */
-public final class FilterCard implements z7.f {
+public final class FilterCard implements kotlin.jvm.functions.Function3 {
     public final boolean selected;
     public final String text;
 
@@ -19,8 +19,8 @@ public final class FilterCard implements z7.f {
         this.selected = selected;
     }
 
-    @Override // z7.f
-    public final Object h(Object o1, Object o2, Object o3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object o1, Object o2, Object o3) {
         s.x_2 cardScope = (s.x_2) o1;
         m0.p_2 composer = (m0.p_2) o2;
         int changed = ((Number) o3).intValue();

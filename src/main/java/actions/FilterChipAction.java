@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Click handler for one filter chip. It either refreshes the active filter or starts selecting a
  * new one.
  */
-public final class FilterChipAction implements z7.a_2 {
+public final class FilterChipAction implements kotlin.jvm.functions.Function0 {
     public final MovieUiState state;
     public final String filterId;
     public final MovieViewModel viewModel;
@@ -29,7 +29,7 @@ public final class FilterChipAction implements z7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Tapping the chip that is already active only calls refreshPagination, and the filter is
         // not applied again.
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.state.activeFilterId, filterId)) {

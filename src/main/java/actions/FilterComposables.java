@@ -20,7 +20,7 @@ import kotlin.collections.MapsKt;
  * viewModel and controller, in that order. For kind 0 and kind 1 they must be MovieUiState,
  * MovieViewModel and w0_2. For other kinds they must be three Strings.
  */
-public final class FilterComposables implements z7.f {
+public final class FilterComposables implements kotlin.jvm.functions.Function3 {
     public final Object state;
     public final Object viewModel;
     public final Object controller;
@@ -34,7 +34,7 @@ public final class FilterComposables implements z7.f {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Extract the type into a local variable first
         int t = this.kind;
 
@@ -109,7 +109,7 @@ public final class FilterComposables implements z7.f {
                             composer.c0(nextBlock);
                         }
 
-                        z7.a_2 onChipClick = (z7.a_2) nextBlock;
+                        kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) nextBlock;
                         // Every composer.S(...) in this block is matched by one composer.q(false).
                         // Keep them paired when adding or removing groups.
                         composer.q(false);
@@ -152,7 +152,7 @@ public final class FilterComposables implements z7.f {
                             nextBlock2 = new MovieActionHandler(movieViewModel, 0, panelVisible);
                             composer.c0(nextBlock2);
                         }
-                        z7.a_2 onClearClick = (z7.a_2) nextBlock2;
+                        kotlin.jvm.functions.Function0 onClearClick = (kotlin.jvm.functions.Function0) nextBlock2;
                         composer.q(false);
                         a1_2.a(onClearClick, cMod, false, roundedShape, buttonColors, null, null, ComposableSingletons.homeButtonLambda, composer, 805306416, 484);
                     }

@@ -6,7 +6,7 @@ import app.movie.state.MovieViewModel;
 /**
  * Calls Screens.otherScreen again with the captured arguments. The incoming int argument is read and ignored.
  */
-public final class FilterSectionRenderer implements z7.e_2 {
+public final class FilterSectionRenderer implements kotlin.jvm.functions.Function2 {
     public final s.k0_2 controller;
     public final MovieUiState state;
     public final MovieViewModel viewModel;
@@ -22,7 +22,7 @@ public final class FilterSectionRenderer implements z7.e_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 of changedFlags before m0.d_2.S. For example, 6 becomes 7.

@@ -8,7 +8,7 @@ import j0.i2_2;
  * Filter tab label. It shows "🎬 " followed by the active filter name, or "🎬 FILTER" when no name
  * is set.
  */
-public final class FilterTabRenderer implements z7.f {
+public final class FilterTabRenderer implements kotlin.jvm.functions.Function3 {
 
     public final MovieUiState state;
     public final int selectedTab;
@@ -23,7 +23,7 @@ public final class FilterTabRenderer implements z7.f {
     }
 
     @Override
-    public Object h(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
 
         var $this$Tab = (s.x_2) o;
         var composer = (m0.p_2) o2;

@@ -6,7 +6,7 @@ import m0.w0_2;
  * Modes 0 and 2 flip the flag. Mode 1 and every other value, such as 3, set it to false. Flipping
  * needs a non-null Boolean in the state, or the cast and unboxing fail.
  */
-public final class FlagToggle implements z7.a_2 {
+public final class FlagToggle implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final w0_2 flagState;
 
@@ -16,7 +16,7 @@ public final class FlagToggle implements z7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 w0_2 flag = this.flagState;

@@ -19,11 +19,11 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of two bodies picked by kind. Kind 0 comes from the first constructor, where homeState
- * holds a z7.c_2 callback and scrollState a w0_2. Kind 1 comes from the second, where homeState
+ * holds a kotlin.jvm.functions.Function1 callback and scrollState a w0_2. Kind 1 comes from the second, where homeState
  * holds a MovieUiState and scrollState a u.v_2. The casts in h rely on this pairing, so a new
  * constructor must keep it.
  */
-public final class HomeContentLambda implements z7.f {
+public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final long contentColor;
     public final app.movie.state.MovieViewModel viewModelState;
@@ -35,7 +35,7 @@ public final class HomeContentLambda implements z7.f {
      * Sets kind 0. The onHomeClick callback goes into homeState and the state holder into
      * scrollState, not into fields named after them.
      */
-    public HomeContentLambda(long contentColor, app.movie.state.MovieViewModel movieViewModel, z7.c_2 onHomeClick, w0_2 mutableState, long backgroundColor) {
+    public HomeContentLambda(long contentColor, app.movie.state.MovieViewModel movieViewModel, kotlin.jvm.functions.Function1 onHomeClick, w0_2 mutableState, long backgroundColor) {
         this.kind = 0;
         this.contentColor = contentColor;
         this.viewModelState = movieViewModel;
@@ -56,8 +56,8 @@ public final class HomeContentLambda implements z7.f {
         this.backgroundColor = backgroundColor;
     }
 
-    @Override // z7.f
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object scroll = this.scrollState;
@@ -68,7 +68,7 @@ public final class HomeContentLambda implements z7.f {
                 l.i_2 AnimatedVisibility = (l.i_2) obj;
                 m0.p_2 composer = (m0.p_2) obj2;
                 ((Number) obj3).intValue();
-                z7.c_2 onHomeClick = (z7.c_2) home;
+                kotlin.jvm.functions.Function1 onHomeClick = (kotlin.jvm.functions.Function1) home;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 composer.S(535675780);
                 // The query holder is created only while the slot still returns emptyMarker, and
@@ -164,16 +164,16 @@ public final class HomeContentLambda implements z7.f {
                 // The non-short-circuit | makes both checks run on every call. The submit action
                 // is rebuilt on first use or when either check reports true, so a replaced view
                 // model or callback is picked up.
-                boolean changed = composer.h(this.viewModelState) | composer.f((z7.c_2) home);
+                boolean changed = composer.h(this.viewModelState) | composer.f((kotlin.jvm.functions.Function1) home);
                 Object submitAction = composer.I();
                 if (changed || submitAction == emptyMarker) {
                     // Besides the view model and callback, this captures both state holders: the
                     // query and the w0_2 from scrollState.
-                    SearchSubmitAction searchSubmitAction = new SearchSubmitAction(this.viewModelState, (z7.c_2) home, searchQuery, (w0_2) scroll);
+                    SearchSubmitAction searchSubmitAction = new SearchSubmitAction(this.viewModelState, (kotlin.jvm.functions.Function1) home, searchQuery, (w0_2) scroll);
                     submitAction = searchSubmitAction;
                     composer.c0(searchSubmitAction);
                 }
-                z7.c_2 trailingIcon = (z7.c_2) submitAction;
+                kotlin.jvm.functions.Function1 trailingIcon = (kotlin.jvm.functions.Function1) submitAction;
                 composer.q(false);
                 z.l0_2 trailingIcon2 = new z.l0_2(trailingIcon, 47);
                 composer.S(535680888);
@@ -186,7 +186,7 @@ public final class HomeContentLambda implements z7.f {
                     searchQuery2 = onValueChange;
                     composer.c0(onValueChange);
                 }
-                z7.c_2 placeholder = (z7.c_2) searchQuery2;
+                kotlin.jvm.functions.Function1 placeholder = (kotlin.jvm.functions.Function1) searchQuery2;
                 composer.q(false);
                 u0.a_2 placeholderLambda = ComposableSingletons.searchHintLambda;
                 long onPrimary6 = this.backgroundColor;

@@ -10,7 +10,7 @@ import m0.k2_2;
  * its place. Otherwise a 24-size box holds the home icon at 24 and the reload icon at 12, both
  * placed at the y0.b_2.h alignment.
  */
-public final class HomeIconRow implements z7.e_2 {
+public final class HomeIconRow implements kotlin.jvm.functions.Function2 {
     public final MovieUiState response;
     public final long tint;
     public final k2_2 reloadRotation;
@@ -22,7 +22,7 @@ public final class HomeIconRow implements z7.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
             // isLoading comes from the MovieUiState captured at construction, so a new value needs

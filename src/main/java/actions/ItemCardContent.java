@@ -16,7 +16,7 @@ import ui.MovieCardKt;
  * item must match the mode: a Movie for modes 0 and 1, and a Notification otherwise. A mismatched
  * type fails at the cast.
  */
-public final class ItemCardContent implements z7.f {
+public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
 
     public final int mode;
     public final Object item;
@@ -27,7 +27,7 @@ public final class ItemCardContent implements z7.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 
         m0.p_2 composer;
 

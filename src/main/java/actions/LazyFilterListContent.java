@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Mode 0 builds one row per notification. Any other mode also handles a null or empty list.
  */
-public final class LazyFilterListContent implements z7.c_2 {
+public final class LazyFilterListContent implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final MovieUiState state;
 
@@ -18,7 +18,7 @@ public final class LazyFilterListContent implements z7.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = mode;
         kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         MovieUiState state = this.state;

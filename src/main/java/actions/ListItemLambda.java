@@ -2,7 +2,7 @@ package actions;
 
 import java.util.List;
 
-public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements z7.c_2 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         // Kinds 0 and 1 return null. Their get call still throws IndexOutOfBoundsException for an
         // index outside 0..size-1.
         switch (kind) {
@@ -32,7 +32,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 // callbacks run.
                 int size = callbacks.size();
                 for (int position = 0; position < size; position++) {
-                    ((z7.c_2) callbacks.get(position)).j(arg);
+                    ((kotlin.jvm.functions.Function1) callbacks.get(position)).invoke(arg);
                 }
                 return kotlin.Unit.INSTANCE;
         }

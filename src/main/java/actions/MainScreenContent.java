@@ -10,7 +10,7 @@ import ui.Screens;
  * Content lambda taking innerPadding, the composer and change flags. A loadingPhase of 0 shows the
  * main screen; any other value shows the other screen with fewer inputs.
  */
-public final class MainScreenContent implements z7.f {
+public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
     public final MovieViewModel actions;
     public final String title;
     public final String subtitle;
@@ -50,7 +50,7 @@ public final class MainScreenContent implements z7.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.k0_2 innerPadding = (s.k0_2) obj;
         m0.p_2 composer = (m0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -77,7 +77,7 @@ public final class MainScreenContent implements z7.f {
                     remembered = new FieldValueSetter(tabState, 1);
                     composer.c0(remembered);
                 }
-                z7.c_2 onTabSelected = (z7.c_2) remembered;
+                kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) remembered;
                 composer.q(false);
                 // intValue & 14 forwards the innerPadding change bits to the callee, combined with
                 // fixed flag values.

@@ -1,6 +1,6 @@
 package actions;
 
-public final class MessageContent implements z7.e_2 {
+public final class MessageContent implements kotlin.jvm.functions.Function2 {
     /**
      * The int parameter is ignored. The constructor's argument order differs from the order in
      * which the fields are passed to Screens.footerAd.
@@ -16,7 +16,7 @@ public final class MessageContent implements z7.e_2 {
     public final String message;
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.p_2 composer = (m0.p_2)composerArg;
         // The flags passed on come from S(3073), not from any changed argument.
         int i = m0.d_2.S(3073);

@@ -16,7 +16,7 @@ import m0.w0_2;
  * VIEW intent. Any other kind opens a notification slug. target and context are cast by kind, so
  * their types must match it.
  */
-public final class MovieActionHandler implements z7.a_2 {
+public final class MovieActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object context;
@@ -28,7 +28,7 @@ public final class MovieActionHandler implements z7.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         int i = this.kind;
         kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         switch (i) {

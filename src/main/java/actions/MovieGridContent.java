@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Adds one grid item per movie, with optional ad items placed between them, then a single pager
  * item at the end.
  */
-public final class MovieGridContent implements z7.c_2 {
+public final class MovieGridContent implements kotlin.jvm.functions.Function1 {
     public MovieGridContent(List movies, MovieUiState pagingState, boolean showAds, int adsEveryCount, long itemColor, MovieViewModel viewModel, int columns, u.v_2 gridState, long spacing) {
         this.movies = movies; this.pagingState = pagingState; this.showAds = showAds; this.adsEveryCount = adsEveryCount;
         this.itemColor = itemColor; this.viewModel = viewModel; this.columns = columns; this.gridState = gridState; this.spacing = spacing;
@@ -33,7 +33,7 @@ public final class MovieGridContent implements z7.c_2 {
     public final List movies;
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
 
         u.h_2 gridScope = (u.h_2)scope;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Icon lambda chosen by kind. 0 draws the send icon, 1 the notifications icon, and any other value
  * the search icon, all tinted with tint.
  */
-public final class NavIcon implements z7.e_2 {
+public final class NavIcon implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long tint;
 
@@ -16,7 +16,7 @@ public final class NavIcon implements z7.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package actions;
 
-public final class NegateIntFunction implements z7.c_2 {
+public final class NegateIntFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public NegateIntFunction(int mode) {
@@ -8,7 +8,7 @@ public final class NegateIntFunction implements z7.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 Integer num = (Integer) obj;

@@ -3,9 +3,9 @@ package actions;
 /**
  * Does nothing and returns kotlin.Unit.INSTANCE, for callers that require a handler.
  */
-public final class NoOpAction implements z7.a_2 {
+public final class NoOpAction implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

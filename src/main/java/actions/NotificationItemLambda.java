@@ -8,7 +8,7 @@ import java.util.List;
  * Both kinds run the same body and differ only in the int passed to S. Items are read by index, so
  * an index outside the list throws IndexOutOfBoundsException.
  */
-public final class NotificationItemLambda extends kotlin.jvm.internal.Lambda implements z7.g_2 {
+public final class NotificationItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List notifications;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class NotificationItemLambda extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
                 t.c_2 itemScope = (t.c_2) obj;

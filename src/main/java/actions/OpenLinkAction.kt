@@ -14,7 +14,7 @@ internal class RefreshHomeAction(
     val uiState: MovieUiState,
     val viewModel: MovieViewModel,
     val isSearchVisible: MutableState<Boolean>,
-) : z7.a_2 {
+) : () -> Unit {
     
     /**
      * In filter mode this refreshes pagination; otherwise it only toggles search visibility.
@@ -32,7 +32,7 @@ internal class PanelToggleAction(
     val viewModel: MovieViewModel,
     val onSelect: (Int) -> Unit,
     val isPanelOpen: MutableState<Boolean>,
-) : z7.a_2 {
+) : () -> Unit {
 
     override fun invoke() {
         // Closing the panel resets the selection first
@@ -49,7 +49,7 @@ internal class TelegramLinkAction(
     val context: Context,
     val uiState: MovieUiState,
     val domain: String,
-) : z7.a_2 {
+) : () -> Unit {
 
     override fun invoke() {
         // With a response already held, the link opens without checking connectivity.
@@ -85,7 +85,7 @@ internal class SiteHomeAction(
     val context: Context,
     val uiState: MovieUiState,
     val fallbackUrl: String,
-) : z7.a_2 {
+) : () -> Unit {
     override fun invoke() {
         // Falls back to fallbackUrl when the response, its info or its domin is null.
         val url = uiState.apiResponse?.info?.domin ?: fallbackUrl

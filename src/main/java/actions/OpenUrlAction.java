@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-public final class OpenUrlAction implements z7.a_2 {
+public final class OpenUrlAction implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
     public final Context context;
@@ -28,7 +28,7 @@ public final class OpenUrlAction implements z7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch(mode) {
             case 0:
                 Context context = this.context;

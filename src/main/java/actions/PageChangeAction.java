@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Mode 0 moves to the previous page and any other mode moves to the next. Page numbers are
  * 1-based.
  */
-public final class PageChangeAction implements z7.a_2 {
+public final class PageChangeAction implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
     public final MovieUiState pagingState;
@@ -33,7 +33,7 @@ public final class PageChangeAction implements z7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         switch(mode) {
             case 0:

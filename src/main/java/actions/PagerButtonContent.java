@@ -6,7 +6,7 @@ import j0.i2_2;
  * Mode 0 draws a retry icon with "Try Again", mode 1 draws "Previous", and any other mode draws
  * "Next". label holds the color used for the icon and the text.
  */
-public final class PagerButtonContent implements z7.f {
+public final class PagerButtonContent implements kotlin.jvm.functions.Function3 {
 
     public final int mode;
     public final long label;
@@ -17,7 +17,7 @@ public final class PagerButtonContent implements z7.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         m0.p_2 composer;
         int changed;
         switch(mode) {

@@ -7,17 +7,17 @@ import j0.t1_2;
 import m0.w0_2;
 
 // Tab row for paging; its tabs depend on whether search mode, filter mode or neither is active.
-public final class PagingBar implements z7.e_2 {
+public final class PagingBar implements kotlin.jvm.functions.Function2 {
 
     public final MovieUiState pagingState;
     public final int currentPage;
-    public final z7.c_2 onPageChange;
+    public final kotlin.jvm.functions.Function1 onPageChange;
     public final long activeColor;
     public final long inactiveColor;
     public final long textColor;
     public final w0_2 enabledState;
 
-    public PagingBar(MovieUiState state, int page, z7.c_2 pageChange, long active, long inactive, long text, w0_2 enabled) {
+    public PagingBar(MovieUiState state, int page, kotlin.jvm.functions.Function1 pageChange, long active, long inactive, long text, w0_2 enabled) {
         pagingState = state;
         currentPage = page;
         onPageChange = pageChange;
@@ -28,7 +28,7 @@ public final class PagingBar implements z7.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.p_2 composer = (m0.p_2)composerArg;
         int changed = ((Number)changedArg).intValue();
         // The body is skipped with N() only when the low two bits of changed equal 2 and z() also
@@ -50,11 +50,11 @@ public final class PagingBar implements z7.e_2 {
             boolean callbackChanged = composer.f(onPageChange);
             Object remembered = composer.I();
             if(callbackChanged || remembered == empty) {
-                z7.c_2 callback = onPageChange;
+                kotlin.jvm.functions.Function1 callback = onPageChange;
                 remembered = new IntSetterAction(callback, 0);
                 composer.c0(remembered);
             }
-            z7.a_2 action = (z7.a_2)remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)remembered;
             composer.q(false);
             int page = currentPage;
             long selectedColor = activeColor;
@@ -66,11 +66,11 @@ public final class PagingBar implements z7.e_2 {
             callbackChanged = composer.f(onPageChange);
             remembered = composer.I();
             if(callbackChanged || remembered == empty) {
-                z7.c_2 callback = onPageChange;
+                kotlin.jvm.functions.Function1 callback = onPageChange;
                 remembered = new IntSetterAction(callback, 1);
                 composer.c0(remembered);
             }
-            action = (z7.a_2)remembered;
+            action = (kotlin.jvm.functions.Function0)remembered;
             composer.q(false);
             page = currentPage;
             // The second search tab uses textColor, not activeColor, as its selected color.
@@ -93,7 +93,7 @@ public final class PagingBar implements z7.e_2 {
                 remembered = new FlagToggle(state, 2);
                 composer.c0(remembered);
             }
-            z7.a_2 action = (z7.a_2)remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)remembered;
             composer.q(false);
             MovieUiState movieuistate = pagingState;
             int page = currentPage;
@@ -106,11 +106,11 @@ public final class PagingBar implements z7.e_2 {
             boolean callbackChanged = composer.f(onPageChange);
             Object remembered2 = composer.I();
             if(callbackChanged || remembered2 == empty) {
-                z7.c_2 callback = onPageChange;
+                kotlin.jvm.functions.Function1 callback = onPageChange;
                 remembered2 = new IntSetterAction(callback, 2);
                 composer.c0(remembered2);
             }
-            z7.a_2 action2 = (z7.a_2)remembered2;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0)remembered2;
             composer.q(false);
             // The second tab in filter mode and in the default mode uses this fixed color for its
             // selected state instead of activeColor or textColor.
@@ -128,11 +128,11 @@ public final class PagingBar implements z7.e_2 {
             boolean callbackChanged = composer.f(onPageChange);
             Object remembered = composer.I();
             if(callbackChanged || remembered == empty) {
-                z7.c_2 callback = onPageChange;
+                kotlin.jvm.functions.Function1 callback = onPageChange;
                 remembered = new IntSetterAction(callback, 3);
                 composer.c0(remembered);
             }
-            z7.a_2 action = (z7.a_2)remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)remembered;
             composer.q(false);
             int page = currentPage;
             long selectedColor = activeColor;
@@ -144,11 +144,11 @@ public final class PagingBar implements z7.e_2 {
             boolean callbackChanged2 = composer.f(onPageChange);
             Object remembered2 = composer.I();
             if(callbackChanged2 || remembered2 == empty) {
-                z7.c_2 callback = onPageChange;
+                kotlin.jvm.functions.Function1 callback = onPageChange;
                 remembered2 = new IntSetterAction(callback, 4);
                 composer.c0(remembered2);
             }
-            z7.a_2 action2 = (z7.a_2)remembered2;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0)remembered2;
             composer.q(false);
             long highlightColor = f1.k0_2.d(4294929309L);
             int page2 = currentPage;

@@ -6,7 +6,7 @@ import app.movie.state.MovieViewModel;
  * Every mode calls reloadCurrentPage exactly once, so any int is accepted and mode does not change
  * the effect.
  */
-public final class RefreshAction implements z7.a_2 {
+public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     public final MovieViewModel controller;
     public final int mode;
 
@@ -16,7 +16,7 @@ public final class RefreshAction implements z7.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (this.mode) {
             case 0:
                 controller.reloadCurrentPage();

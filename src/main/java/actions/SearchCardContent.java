@@ -14,19 +14,19 @@ import m0.w0_2;
  * Card body that lays out the top bar's six buttons in one row. Each button keeps its own click
  * action across compositions.
  */
-public final class SearchCardContent implements z7.f {
+public final class SearchCardContent implements kotlin.jvm.functions.Function3 {
     public final MovieUiState uiState;
     public final Context context;
     public final MovieViewModel viewModel;
     public final String labelText;
-    public final z7.c_2 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
     public final String hintText;
     public final long textColor;
     public final w0_2 filterState;
     public final w0_2 queryState;
     public final w0_2 clearState;
 
-    public SearchCardContent(MovieUiState movieUiState, Context context, MovieViewModel movieViewModel, String label, z7.c_2 searchCallback, String hint, long color, w0_2 filterHolder, w0_2 queryHolder, w0_2 clearHolder) {
+    public SearchCardContent(MovieUiState movieUiState, Context context, MovieViewModel movieViewModel, String label, kotlin.jvm.functions.Function1 searchCallback, String hint, long color, w0_2 filterHolder, w0_2 queryHolder, w0_2 clearHolder) {
         this.uiState = movieUiState;
         this.context = context;
         this.viewModel = movieViewModel;
@@ -40,7 +40,7 @@ public final class SearchCardContent implements z7.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.x_2 cardScope = (s.x_2) scopeArg;
         m0.p_2 composer = (m0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -87,7 +87,7 @@ public final class SearchCardContent implements z7.f {
             refreshAction = new ConnectivityToggleAction(this.context, uiState, this.viewModel);
             composer.c0(refreshAction);
         }
-        z7.a_2 onRefresh = (z7.a_2) refreshAction;
+        kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
         composer.q(false);
         long txtClr = this.textColor;
         // Buttons appear in the row in call order: refresh, logo or globe, filter, search, hint,
@@ -104,7 +104,7 @@ public final class SearchCardContent implements z7.f {
             linkAction = new SiteHomeAction(this.context, uiState, label);
             composer.c0(linkAction);
         }
-        z7.a_2 onLink = (z7.a_2) linkAction;
+        kotlin.jvm.functions.Function0 onLink = (kotlin.jvm.functions.Function0) linkAction;
         composer.q(false);
         a1_2.d(onLink, null, false, null, u0.f.b(-839682138, new SearchTopBarIcons(uiState, txtClr, 0), composer), composer, 196608, 30);
         composer.S(1938337586);
@@ -114,7 +114,7 @@ public final class SearchCardContent implements z7.f {
             filterAction = new RefreshHomeAction(uiState, this.viewModel, this.filterState);
             composer.c0(filterAction);
         }
-        z7.a_2 onFilter = (z7.a_2) filterAction;
+        kotlin.jvm.functions.Function0 onFilter = (kotlin.jvm.functions.Function0) filterAction;
         composer.q(false);
         a1_2.d(onFilter, null, false, null, u0.f.b(-1068969595, new SearchTopBarIcons(uiState, txtClr, 1), composer), composer, 196608, 30);
         composer.S(1938365380);
@@ -126,7 +126,7 @@ public final class SearchCardContent implements z7.f {
             searchAction = new PanelToggleAction(this.viewModel, this.onSearch, this.queryState);
             composer.c0(searchAction);
         }
-        z7.a_2 onSearchClick = (z7.a_2) searchAction;
+        kotlin.jvm.functions.Function0 onSearchClick = (kotlin.jvm.functions.Function0) searchAction;
         composer.q(false);
         a1_2.d(onSearchClick, null, false, null, u0.f.b(-1298257052, new SearchTopBarIcons(txtClr, this.queryState), composer), composer, 196608, 30);
         composer.S(1938388535);
@@ -138,7 +138,7 @@ public final class SearchCardContent implements z7.f {
             hintAction = new TelegramLinkAction(this.context, uiState, hint);
             composer.c0(hintAction);
         }
-        z7.a_2 onHint = (z7.a_2) hintAction;
+        kotlin.jvm.functions.Function0 onHint = (kotlin.jvm.functions.Function0) hintAction;
         composer.q(false);
         a1_2.d(onHint, null, false, null, u0.f.b(-1527544509, new NavIcon(txtClr, 0), composer), composer, 196608, 30);
         composer.S(1938435724);
@@ -150,7 +150,7 @@ public final class SearchCardContent implements z7.f {
             composer.c0(clearAction);
         }
         composer.q(false);
-        a1_2.d((z7.a_2) clearAction, null, false, null, u0.f.b(-1756831966, new NavIcon(txtClr, 1), composer), composer, 196614, 30);
+        a1_2.d((kotlin.jvm.functions.Function0) clearAction, null, false, null, u0.f.b(-1756831966, new NavIcon(txtClr, 1), composer), composer, 196614, 30);
         composer.q(true);
         return kotlin.Unit.INSTANCE;
     }

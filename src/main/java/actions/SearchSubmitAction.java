@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineStart;
  * Keyboard action for the search field. It submits the current query, then resets the page and
  * leaves search mode.
  */
-public final class SearchSubmitAction implements z7.c_2 {
+public final class SearchSubmitAction implements kotlin.jvm.functions.Function1 {
     public final app.movie.state.MovieViewModel viewModel;
-    public final z7.c_2 onPageReset;
+    public final kotlin.jvm.functions.Function1 onPageReset;
     public final w0_2 queryState;
     public final w0_2 searchActive;
 
-    public SearchSubmitAction(app.movie.state.MovieViewModel movieViewModel, z7.c_2 pageReset, w0_2 queryHolder, w0_2 activeHolder) {
+    public SearchSubmitAction(app.movie.state.MovieViewModel movieViewModel, kotlin.jvm.functions.Function1 pageReset, w0_2 queryHolder, w0_2 activeHolder) {
         this.viewModel = movieViewModel;
         this.onPageReset = pageReset;
         this.queryState = queryHolder;
@@ -26,7 +26,7 @@ public final class SearchSubmitAction implements z7.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.k0_2) scopeArg, "$this$KeyboardActions");
         k2_2 queryValueState = this.queryState;
         // When the query is blank, nothing happens: the page is not reset and
@@ -42,7 +42,7 @@ public final class SearchSubmitAction implements z7.c_2 {
             }
             // These run right after the submit call, in this order: page index 0 first, then
             // searchActive set to false.
-            this.onPageReset.j(0);
+            this.onPageReset.invoke(0);
             this.searchActive.setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;

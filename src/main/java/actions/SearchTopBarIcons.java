@@ -10,7 +10,7 @@ import m0.w0_2;
  * Icon content for the search top bar. kind picks the branch in i. state holds a MovieUiState for
  * kinds 0 and 1, and a w0_2 for any other kind.
  */
-public final class SearchTopBarIcons implements z7.e_2 {
+public final class SearchTopBarIcons implements kotlin.jvm.functions.Function2 {
 
     // 0: site logo or globe icon, 1: filter icon, any other value: search icon
     public final int kind;
@@ -43,7 +43,7 @@ public final class SearchTopBarIcons implements z7.e_2 {
      * kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 MovieUiState movieUiState = (MovieUiState) state;

@@ -7,7 +7,7 @@ import j0.i2_2;
  * TRADING". LATEST and SEARCH are the first tab of their row and TRADING the second, so the text
  * uses selectedColor when selectedTab is 0 (1 for TRADING) and defaultColor otherwise.
  */
-public final class TabLabelRenderer implements z7.f {
+public final class TabLabelRenderer implements kotlin.jvm.functions.Function3 {
 
     public final int selectedTab;
     public final long selectedColor;
@@ -23,7 +23,7 @@ public final class TabLabelRenderer implements z7.f {
     }
 
     @Override
-    public Object h(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
 
         switch (kind) {
             case 0: {

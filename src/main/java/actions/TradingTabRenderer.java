@@ -6,7 +6,7 @@ import j0.i2_2;
  * Both kinds render the same "🔥 TRADING" label with the same size and weight, so kind changes
  * nothing visible.
  */
-public final class TradingTabRenderer implements z7.f {
+public final class TradingTabRenderer implements kotlin.jvm.functions.Function3 {
 
     public final int selectedTab;
     public final long selectedColor;
@@ -19,7 +19,7 @@ public final class TradingTabRenderer implements z7.f {
     }
 
     @Override
-    public Object h(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
 
         switch (kind) {
             case 0: {

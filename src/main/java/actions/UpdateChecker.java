@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * marked checked. If the update flag is "true" and the URL is non-empty, the update is available
  * with its URL, version and message. Anything else leaves it not available and marked checked.
  */
-public final class UpdateChecker extends t7.i_2 {
+public final class UpdateChecker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w0_2 responseState;
     public final String appId;
     public final w0_2 updateAvailable;
@@ -29,7 +29,7 @@ public final class UpdateChecker extends t7.i_2 {
     public final w0_2 updateChecked;
 
     /**
-     * Arity 2 matches i(obj, obj2), which receives the scope and the continuation.
+     * Arity 2 matches invoke(obj, obj2), which receives the scope and the continuation.
      */
     public UpdateChecker(w0_2 responseState, String appId, w0_2 updateAvailable, w0_2 updateUrl, w0_2 versionName, w0_2 updateMessage, w0_2 updateChecked, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -43,20 +43,20 @@ public final class UpdateChecker extends t7.i_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance around the new continuation, carrying over the same
         // captured states, and runs its body.
-        return ((UpdateChecker) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((UpdateChecker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateChecker(this.responseState, this.appId, this.updateAvailable, this.updateUrl, this.versionName, this.updateMessage, this.updateChecked, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        a9.m_2.U(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         ApiResponse apiResponse = ((MovieUiState) this.responseState.getValue()).apiResponse;
         // With no response or no Info, nothing is written and every state keeps its earlier value.
         if (apiResponse != null) {

@@ -86,7 +86,7 @@ fun AppTheme(content: @Composable () -> Unit) = MaterialTheme(colorScheme = dark
 @Composable
 @JvmName("mainScreen")
 fun MainScreen(
-    innerPadding: PaddingValues, state: MovieUiState, selectedTab: Int, onTabSelected: z7.c_2,
+    innerPadding: PaddingValues, state: MovieUiState, selectedTab: Int, onTabSelected: (Int) -> Unit,
     viewModel: MovieViewModel, siteUrl: String, telegramUrl: String, bannerText: String,
     primary: Color, surface: Color, text: Color, hint: Color,
 ) {
@@ -140,7 +140,7 @@ private fun ErrorView(error: String, context: Context, state: MovieUiState, view
         Alignment.CenterHorizontally,
     ) {
         Text(error, color = text, fontSize = 16.sp, textAlign = TextAlign.Center)
-        Button({ RefreshAction(viewModel, 0).c() }, colors = ButtonDefaults.buttonColors(containerColor = primary)) {
+        Button({ RefreshAction(viewModel, 0).invoke() }, colors = ButtonDefaults.buttonColors(containerColor = primary)) {
             Show(ComposableSingletons.retryButtonLambda, this)
         }
         Button({ ConnectivityToggleAction(context, state, viewModel).invoke() }, colors = ButtonDefaults.buttonColors(containerColor = CardColor)) {
@@ -160,7 +160,7 @@ fun OtherScreen(innerPadding: PaddingValues, state: MovieUiState, viewModel: Mov
         Alignment.CenterHorizontally,
     ) {
         state.error?.let { Text(it, color = primary, textAlign = TextAlign.Center) }
-        Button({ RefreshAction(viewModel, 1).c() }, colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent)) {
+        Button({ RefreshAction(viewModel, 1).invoke() }, colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent)) {
             Show(PagerButtonContent(primary.packed, 0), this)
         }
     }
@@ -182,7 +182,7 @@ fun FooterAd(imageUrl: String?, clickUrl: String?, size: String?, modifier: Modi
 fun MovieCardBody(movie: Movie, modifier: Modifier?) {
     val context = LocalContext.current
     Card(
-        { MovieActionHandler(movie, 1, context).c() },
+        { MovieActionHandler(movie, 1, context).invoke() },
         (modifier ?: Modifier).fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = CardColor),
     ) {
@@ -195,7 +195,7 @@ fun MovieCardBody(movie: Movie, modifier: Modifier?) {
 fun NotificationCard(notification: Notification, modifier: Modifier?) {
     val context = LocalContext.current
     Card(
-        { MovieActionHandler(notification, 2, context).c() },
+        { MovieActionHandler(notification, 2, context).invoke() },
         (modifier ?: Modifier).fillMaxWidth().padding(vertical = 4.dp),
         colors = CardDefaults.cardColors(containerColor = CardColor),
     ) {
@@ -206,9 +206,9 @@ fun NotificationCard(notification: Notification, modifier: Modifier?) {
 @Composable
 @NonRestartableComposable
 @JvmName("filterChip")
-fun FilterChip(name: String, selected: Boolean, onClick: z7.a_2) {
+fun FilterChip(name: String, selected: Boolean, onClick: () -> Unit) {
     Card(
-        { onClick.c() },
+        { onClick() },
         Modifier.fillMaxWidth().padding(vertical = 4.dp),
         colors = CardDefaults.cardColors(containerColor = if (selected) Color(0xFF3A3A3A) else CardColor),
     ) {

@@ -23,7 +23,7 @@ public final class Screens {
      * null); the body remembers its own panel flags and grid state. Of the colours it uses primary,
      * surface, text and hint.
      */
-    public static void mainScreen(s.k0_2 innerPadding, MovieUiState state, int selectedTab, z7.c_2 onTabSelected,
+    public static void mainScreen(s.k0_2 innerPadding, MovieUiState state, int selectedTab, kotlin.jvm.functions.Function1 onTabSelected,
             MovieViewModel viewModel, String title, String subtitle, String bannerText, long primaryColor,
             long surfaceColor, long onSurfaceColor, long accentColor, long borderColor, long shadowColor,
             long dividerColor, long scrimColor, long textColor, long hintColor, Object unused1, Object unused2,
@@ -56,7 +56,7 @@ public final class Screens {
 
     /** Closes it, handing the restart lambda to the scope so a recomposition calls it. */
     @SuppressWarnings("unchecked")
-    public static void end(m0.p_2 composer, z7.e_2 restart) {
+    public static void end(m0.p_2 composer, kotlin.jvm.functions.Function2 restart) {
         ScopeUpdateScope scope = composer.real.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentBridge(restart));

@@ -66,10 +66,10 @@ fun NavBar(pageViewModel: MovieViewModel) {
             // Only an update marked ignorable (igupadte) can be dismissed.
             val dismiss = if (updateChecked.value) DismissAction(updateChecked, updateAvailable, 0) else NoOpAction()
             AlertDialog(
-                onDismissRequest = { dismiss.c() },
-                confirmButton = { TextButton({ OpenUrlAction(context, updateUrl.value).c() }) { Text("Update") } },
+                onDismissRequest = { dismiss() },
+                confirmButton = { TextButton({ OpenUrlAction(context, updateUrl.value).invoke() }) { Text("Update") } },
                 dismissButton = if (updateChecked.value) {
-                    { TextButton({ dismiss.c() }) { Text("Later") } }
+                    { TextButton({ dismiss() }) { Text("Later") } }
                 } else null,
                 title = { Text("Version ${updateVersion.value}") },
                 text = { Text(updateMessage.value) },
