@@ -39,7 +39,7 @@ public final class FilterChipAction implements kotlin.jvm.functions.Function0 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterId, "filterId");
             String filterName = this.filterName;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterName, "filterName");
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d0.x_2(viewModel, filterId, filterName, null, 14));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.ApplyFilterLambda(viewModel, filterId, filterName, null, 14));
         }
         // Reached on both branches, so isLoading is cleared as soon as the click is handled.
         this.isLoading.setValue(Boolean.FALSE);

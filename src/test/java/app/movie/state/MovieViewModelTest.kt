@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import apiserver.MovieApiServer
 import app.repository.ApiRepository
+import app.tasks.ApplyFilterLambda
 import app.tasks.ChainedSuspendLambda
 import com.google.gson.JsonObject
 import kotlinx.coroutines.Job
@@ -106,7 +107,7 @@ class MovieViewModelTest {
     @Test
     fun filterAndItsPagesThenRefreshPagination() {
         start()
-        launch(d0.x_2(vm, "3", "Drama", null, 14))
+        launch(ApplyFilterLambda(vm, "3", "Drama", null, 14))
         assertTrue(state.isFilterMode)
         assertEquals("Drama", state.activeFilterName)
         assertEquals(12, names(state.filterResults).size)

@@ -1,4 +1,4 @@
-package d0
+package app.tasks
 
 import app.movie.state.MovieViewModel
 import app.movie.state.PagedFetchLambda
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Applies a filter: switches to filter mode (leaving search mode, which the content checks first)
  * on page 1, then loads that page of the filter's results.
  */
-class x_2(
+class ApplyFilterLambda(
     private val viewModel: MovieViewModel,
     private val filterId: String,
     private val filterName: String,
