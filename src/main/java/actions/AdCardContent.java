@@ -128,7 +128,7 @@ public final class AdCardContent implements kotlin.jvm.functions.Function3 {
                         a5.a_2.p(rowHash, composer, rowHash, setHash);
                     }
                     m0.d_2.O(rowModifier, composer, setModifier);
-                    long fontSize = a9.d_2.K(20);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     l2.k_2 fontWeight = l2.k_2.h;
                     i2_2.b("Notifications", null, f1.t_2.d, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 200070, 0, 131026);

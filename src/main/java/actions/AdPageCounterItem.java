@@ -104,7 +104,7 @@ public final class AdPageCounterItem implements kotlin.jvm.functions.Function3 {
                     u0.f.b(-170064986, new PagerButtonContent(contentColor, 1), composer), composer, 817889328, 352);
             // Values are shown as stored; page 3 of 10 reads "3 / 10".
             String pageLabel = currentPage + " / " + totalPages;
-            long fontSize = a9.d_2.K(14);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             l2.k_2 fontWeight = l2.k_2.g;
             i2_2.b(pageLabel, null, ((j0.k_2) composer.k(j0.m_2.a)).q, fontSize, fontWeight, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 0, 131026);

@@ -33,7 +33,7 @@ public final class AppBarLambda implements kotlin.jvm.functions.Function2 {
                     composer.N();
                     break;
                 } else {
-                    a9.d_2.i(0, composer);
+                    ui.Screens.appLabel(0, composer);
                     break;
                 }
             case 1:
@@ -43,7 +43,7 @@ public final class AppBarLambda implements kotlin.jvm.functions.Function2 {
                     break;
                 } else {
                     u0.a_2 placeholder = ComposableSingletons.placeholderLambda;
-                    t4.c_2.a(false, (m0.p_2) bottomComposer, 384);
+                    ui.Screens.themed(false, (m0.p_2) bottomComposer, 384);
                     break;
                 }
             case 2:

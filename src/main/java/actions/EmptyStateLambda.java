@@ -60,7 +60,7 @@ public final class EmptyStateLambda implements kotlin.jvm.functions.Function3 {
                         a5.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     m0.d_2.O(materialized, composer, x1.i_2.c);
-                    i2_2.b("No notifications available", null, f1.t_2.c, a9.d_2.K(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    i2_2.b("No notifications available", null, f1.t_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     composer.q(true);
                     break;
                 }
@@ -74,7 +74,7 @@ public final class EmptyStateLambda implements kotlin.jvm.functions.Function3 {
                     homeComposer.N();
                     break;
                 } else {
-                    i2_2.b("🏠 Home - Go to Latest Movies", null, f1.t_2.d, a9.d_2.K(14), l2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, homeComposer, 200070, 0, 131026);
+                    i2_2.b("🏠 Home - Go to Latest Movies", null, f1.t_2.d, androidx.compose.ui.unit.TextUnitKt.getSp(14), l2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, homeComposer, 200070, 0, 131026);
                     break;
                 }
             default:
@@ -89,7 +89,7 @@ public final class EmptyStateLambda implements kotlin.jvm.functions.Function3 {
                     j0.d0_2.b(p1.d_2.y(), "Retry", androidx.compose.foundation.layout.c_2.f(y0.l_2.a, 20), f1.t_2.d, (m0.p_2) retryComposer, 3504, 0);
                     // Placed between the icon and the label, so this order must stay.
                     s.c_2.b(retryComposer, androidx.compose.foundation.layout.c_2.i(y0.l_2.a, 12));
-                    i2_2.b("Try Again", null, f1.t_2.d, a9.d_2.K(16), l2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, retryComposer, 200070, 0, 131026);
+                    i2_2.b("Try Again", null, f1.t_2.d, androidx.compose.ui.unit.TextUnitKt.getSp(16), l2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, retryComposer, 200070, 0, 131026);
                     break;
                 }
         }

@@ -55,7 +55,7 @@ public final class FilterCard implements kotlin.jvm.functions.Function3 {
             // Selection changes only the colour and font weight of the label; the text is the same
             // either way.
             long textColor = selected ? f1.t_2.d : f1.t_2.c;
-            long fontSize = a9.d_2.K(16);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             l2.k_2 fontWeight = selected ? l2.k_2.h : l2.k_2.f;
             i2_2.b(this.text, null, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                     0, 131026);

@@ -1,7 +1,7 @@
 package actions;
 
 /**
- * Calls a9.d_2.c again with the captured title, value, selection and click handler. The
+ * Calls Screens.filterChip again with the captured title, value, selection and click handler. The
  * constructor's trailing int is not stored.
  */
 public final class FilterChipRenderer implements kotlin.jvm.functions.Function2 {
@@ -23,7 +23,7 @@ public final class FilterChipRenderer implements kotlin.jvm.functions.Function2 
         ((Integer) obj2).intValue();
         // Always passes m0.d_2.S(1), so the incoming int argument has no effect.
         int updatedFlags = m0.d_2.S(1);
-        a9.d_2.c(this.title, this.value, this.selected, this.onClick, composer, updatedFlags);
+        ui.Screens.filterChip(this.title, this.value, this.selected, this.onClick, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class FilterComposables implements kotlin.jvm.functions.Function3 {
                         a5.a_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     m0.d_2.O(materialized, composer, x1.i_2.c);
-                    long titleSize = a9.d_2.K(18);
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                     l2.k_2 bold = l2.k_2.h;
                     long titleColor = f1.t_2.d;
                     i2_2.b("Filter Movies", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, f2, 7), titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
@@ -113,7 +113,7 @@ public final class FilterComposables implements kotlin.jvm.functions.Function3 {
                         // Every composer.S(...) in this block is matched by one composer.q(false).
                         // Keep them paired when adding or removing groups.
                         composer.q(false);
-                        a9.d_2.c(
+                        ui.Screens.filterChip(
                                 filterId,
                                 name,
                                 isSelected,
@@ -128,7 +128,7 @@ public final class FilterComposables implements kotlin.jvm.functions.Function3 {
                     // produced nothing.
                     if (filterMap.isEmpty()) {
                         long hintColor = f1.t_2.c;
-                        long textSize = a9.d_2.K(14);
+                        long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         i2_2.b("No filters available", androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 8, 1), hintColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                     }
                     composer.q(false);

@@ -46,7 +46,7 @@ public final class FilterTabRenderer implements kotlin.jvm.functions.Function3 {
 
             var fontWeight = l2.k_2.h;
 
-            var fontSizeSp = a9.d_2.K(14);
+            var fontSizeSp = androidx.compose.ui.unit.TextUnitKt.getSp(14);
 
             i2_2.b(
                     label,

@@ -106,7 +106,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     String title = movie.getName();
                     if(title == null)
                         title = "N/A";
-                    long titleSize = a9.d_2.K(14);
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     l2.k_2 titleWeight = l2.k_2.h;
                     l2_2 colorsLocal = j0.m_2.a;
                     long color = ((j0.k_2)composer.k(colorsLocal)).q;
@@ -120,7 +120,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         year = "N/A";
                     // For example, caption "HD" with a null year gives "HD - N/A".
                     String subtitle = caption + " - " + year;
-                    long subtitleSize = a9.d_2.K(12);
+                    long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     long color2 = ((j0.k_2)composer.k(colorsLocal)).a;
                     i2_2.b(subtitle, null, color2, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     // Two closes are needed, first for the inner text column and then for the
@@ -167,7 +167,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 12));
                     // The timestamp has no fallback and is passed as returned.
                     String time = notification.getTimestamp();
-                    long timeSize = a9.d_2.K(14);
+                    long timeSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     l2.k_2 timeWeight = l2.k_2.g;
                     long color4 = ((j0.k_2)composer.k(colorsLocal)).q;
                     if(!(1.0f > 0.0))

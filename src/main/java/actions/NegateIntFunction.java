@@ -24,11 +24,11 @@ public final class NegateIntFunction implements kotlin.jvm.functions.Function1 {
                 return -num4;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.s_2) obj, "$this$item");
-                long d = g6.b_2.d(u.s_2.b);
+                long d = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(u.s_2.b);
                 return new u.b_2(d);
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.s_2) obj, "$this$item");
-                long d2 = g6.b_2.d(u.s_2.b);
+                long d2 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(u.s_2.b);
                 return new u.b_2(d2);
         }
     }

@@ -41,7 +41,7 @@ public final class NotificationItemLambda extends kotlin.jvm.internal.Lambda imp
                 } else {
                     Notification notif = (Notification) notifications.get(index);
                     composer.S(-554550378);
-                    g6.b_2.f(notif, null, composer, 0);
+                    ui.Screens.notificationCard(notif, null, composer, 0);
                     composer.q(false);
                 }
 
@@ -62,7 +62,7 @@ public final class NotificationItemLambda extends kotlin.jvm.internal.Lambda imp
                 } else {
                     Notification notificationx = (Notification) notifications.get(index1);
                     composer1.S(949450693);
-                    g6.b_2.f(notificationx, null, composer1, 0);
+                    ui.Screens.notificationCard(notificationx, null, composer1, 0);
                     composer1.q(false);
                 }
                 break;

@@ -34,7 +34,7 @@ public final class PagerButtonContent implements kotlin.jvm.functions.Function3 
                     j0.d0_2.b(imagevector, "Retry", androidx.compose.foundation.layout.c_2.f(modifier, 20), label, composer, 432, 0);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 12));
                     l2.k_2 fontWeight = l2.k_2.g;
-                    long fontSize = a9.d_2.K(16);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                     i2_2.b("Try Again", null, label, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 } else {
                     composer.N();
@@ -48,7 +48,7 @@ public final class PagerButtonContent implements kotlin.jvm.functions.Function3 
                     long previousColor = label;
                     // Previous and Next use size 14 with no font weight, which is smaller than the
                     // retry text.
-                    long previousSize = a9.d_2.K(14);
+                    long previousSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     i2_2.b(previousText, null, previousColor, previousSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.N();
@@ -60,7 +60,7 @@ public final class PagerButtonContent implements kotlin.jvm.functions.Function3 
                 if((changed & 0x11) != 16 || !composer.z()) {
                     String nextText = "Next";
                     long nextColor = label;
-                    long nextSize = a9.d_2.K(14);
+                    long nextSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     i2_2.b(nextText, null, nextColor, nextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.N();

@@ -203,10 +203,8 @@ public final class SearchTopBarIcons implements kotlin.jvm.functions.Function2 {
                 m0.p_2 composable2 = (m0.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) != 2 || !composable2.z()) {
-                    // The icon is chosen by a9.d_2.g(searchState), but the description reads the
-                    // Boolean in searchState directly. The state must hold a Boolean or the cast
-                    // throws.
-                    j0.d0_2.b(a9.d_2.g(searchState) ? v5.a_2.r() : v5.a_2.u(), ((Boolean) searchState.getValue()).booleanValue() ? "Close Search" : "Search", null, this.tint, composable2, 0, 4);
+                    // searchState must hold a Boolean, or the casts throw.
+                    j0.d0_2.b(((Boolean) searchState.getValue()).booleanValue() ? v5.a_2.r() : v5.a_2.u(), ((Boolean) searchState.getValue()).booleanValue() ? "Close Search" : "Search", null, this.tint, composable2, 0, 4);
                 } else {
                     composable2.N();
                 }

@@ -44,7 +44,7 @@ public final class TabLabelRenderer implements kotlin.jvm.functions.Function3 {
 
                     var fontWeight = l2.k_2.h;
 
-                    var fontSizeSp = a9.d_2.K(14);
+                    var fontSizeSp = androidx.compose.ui.unit.TextUnitKt.getSp(14);
 
                     i2_2.b(
                             "🆕 LATEST",
@@ -85,7 +85,7 @@ public final class TabLabelRenderer implements kotlin.jvm.functions.Function3 {
 
                     var fontWeight = l2.k_2.h;
 
-                    // Font size is passed as 0 here rather than a9.d_2.K(14). The last mask 131032
+                    // Font size is passed as 0 here rather than 14.sp. The last mask 131032
                     // equals 131024 + 8, so bit 3 is set alongside it. Keep the argument and that
                     // bit in step.
                     i2_2.b(

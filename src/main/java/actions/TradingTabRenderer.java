@@ -42,7 +42,7 @@ public final class TradingTabRenderer implements kotlin.jvm.functions.Function3 
 
                     var fontWeight = l2.k_2.h;
 
-                    var fontSizeSp = a9.d_2.K(14);
+                    var fontSizeSp = androidx.compose.ui.unit.TextUnitKt.getSp(14);
 
                     // When selectedTab is 1, the text uses accentColor converted by f1.k0_2.d.
                     // Otherwise it uses selectedColor, so here selectedColor is the color for the
@@ -90,7 +90,7 @@ public final class TradingTabRenderer implements kotlin.jvm.functions.Function3 
 
                     var fontWeight = l2.k_2.h;
 
-                    var fontSizeSp = a9.d_2.K(14);
+                    var fontSizeSp = androidx.compose.ui.unit.TextUnitKt.getSp(14);
 
                     // Same rule as kind 0: accentColor when selectedTab is 1, otherwise
                     // selectedColor.

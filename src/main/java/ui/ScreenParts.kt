@@ -216,7 +216,7 @@ fun FilterChip(name: String, selected: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** The content the theme wrapper t4.c_2.a shows: the app's name. */
+/** The content the theme wrapper Screens.themed shows: the app's name. */
 @Composable
 @NonRestartableComposable
 @JvmName("appLabel")

@@ -2,10 +2,15 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import app.movie.state.MovieUiState;
 import app.movie.state.MovieViewModel;
 
+import com.melnelix.fly.data.Notification;
+
+import actions.ContentPreview;
+import actions.FilterChipRenderer;
 import actions.FilterSectionRenderer;
 import actions.MessageContent;
 import bridge.ContentBridge;
@@ -41,12 +46,42 @@ public final class Screens {
         end(composer, new FilterSectionRenderer(innerPadding, state, viewModel, primaryColor, changed));
     }
 
-    /** The ad banner (also a9.d_2.a); restarted through MessageContent. */
+    /** The ad banner; restarted through MessageContent. */
     public static void footerAd(String imageUrl, String clickUrl, String size, y0.o_2 modifier, m0.p_2 composer,
             int changed) {
         Composer real = begin(composer, -1523877360);
         ScreenPartsKt.footerAd(imageUrl, clickUrl, size, modifier, real, 0);
         end(composer, new MessageContent(imageUrl, clickUrl, size, modifier, changed));
+    }
+
+    /** The filter chip; restarted through FilterChipRenderer. */
+    public static void filterChip(String filterId, String filterName, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, m0.p_2 composer, int changed) {
+        Composer real = begin(composer, -1867531264);
+        ScreenPartsKt.filterChip(filterName, selected, onClick, real, 0);
+        end(composer, new FilterChipRenderer(filterId, filterName, selected, onClick, changed));
+    }
+
+    /** One notification: a card that opens its slug. */
+    public static void notificationCard(Notification notification, Modifier modifier, m0.p_2 composer, int changed) {
+        ScreenPartsKt.notificationCard(notification, modifier, composer.real, 0);
+        composer.refresh();
+    }
+
+    /** The app's name, the preview shown inside the theme; restarted through ContentPreview. */
+    public static void appLabel(int changed, m0.p_2 composer) {
+        Composer real = begin(composer, 1410532496);
+        ScreenPartsKt.appLabel(real, 0);
+        end(composer, new ContentPreview());
+    }
+
+    /**
+     * The app theme around its preview content (R8 folded the content, a constant, into the body).
+     * darkTheme is a placeholder for a defaulted argument: the theme is always the app's dark one.
+     */
+    public static void themed(boolean darkTheme, m0.p_2 composer, int changed) {
+        ScreenPartsKt.themed(composer.real, 0);
+        composer.refresh();
     }
 
     /** Opens the restart group of an app composable whose restart lambda is one of the app's classes. */
