@@ -5,34 +5,32 @@ import m0.w0_2;
 public final class DismissAction implements kotlin.jvm.functions.Function0 {
 
     /**
-     * Both modes behave identically. The constructor takes visibleState first and dismissedState
+     * Both modes behave identically. The constructor takes dismissibleState first and shownState
      * second.
      */
     public final int mode;
-    public final w0_2 visibleState;
-    public final w0_2 dismissedState;
+    public final w0_2 dismissibleState;
+    public final w0_2 shownState;
 
-    public DismissAction(w0_2 state1, w0_2 state, int i) {
+    public DismissAction(w0_2 dismissible, w0_2 shown, int i) {
         mode = i;
-        visibleState = state1;
-        dismissedState = state;
+        dismissibleState = dismissible;
+        shownState = shown;
     }
 
     @Override
     public final Object invoke() {
-        // dismissedState is set to false only while visibleState is true; otherwise nothing
+        // shownState is set to false only while dismissibleState is true; otherwise nothing
         // changes.
         switch(mode) {
             case 0:
-                if(((Boolean)visibleState.getValue()).booleanValue()) {
-                    Boolean boolean0 = Boolean.FALSE;
-                    dismissedState.setValue(boolean0);
+                if(((Boolean)dismissibleState.getValue()).booleanValue()) {
+                    shownState.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if(((Boolean)visibleState.getValue()).booleanValue()) {
-                    Boolean boolean1 = Boolean.FALSE;
-                    dismissedState.setValue(boolean1);
+                if(((Boolean)dismissibleState.getValue()).booleanValue()) {
+                    shownState.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -18,14 +18,14 @@ public final class FilterChipAction implements kotlin.jvm.functions.Function0 {
     public final String filterId;
     public final MovieViewModel viewModel;
     public final String filterName;
-    public final w0_2 isLoading;
+    public final w0_2 panelVisible;
 
-    public FilterChipAction(MovieUiState state, String filterId, MovieViewModel viewModel, String filterName, w0_2 isLoading) {
+    public FilterChipAction(MovieUiState state, String filterId, MovieViewModel viewModel, String filterName, w0_2 panelVisible) {
         this.state = state;
         this.filterId = filterId;
         this.viewModel = viewModel;
         this.filterName = filterName;
-        this.isLoading = isLoading;
+        this.panelVisible = panelVisible;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class FilterChipAction implements kotlin.jvm.functions.Function0 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterName, "filterName");
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.ApplyFilterLambda(viewModel, filterId, filterName, null, 14));
         }
-        // Reached on both branches, so isLoading is cleared as soon as the click is handled.
-        this.isLoading.setValue(Boolean.FALSE);
+        // Reached on both branches, so panelVisible is cleared as soon as the click is handled.
+        this.panelVisible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

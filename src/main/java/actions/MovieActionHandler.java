@@ -34,9 +34,9 @@ public final class MovieActionHandler implements kotlin.jvm.functions.Function0 
         switch (i) {
             case 0:
                 MovieViewModel viewModel = (MovieViewModel) this.target;
-                w0_2 isLoading = (w0_2) this.context;
+                w0_2 panelVisible = (w0_2) this.context;
                 viewModel.refreshPagination();
-                isLoading.setValue(Boolean.FALSE);
+                panelVisible.setValue(Boolean.FALSE);
                 return unitResult;
             case 1:
                 Movie movie = (Movie) this.target;

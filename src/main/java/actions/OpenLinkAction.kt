@@ -13,17 +13,17 @@ import app.movie.state.MovieViewModel
 internal class RefreshHomeAction(
     val uiState: MovieUiState,
     val viewModel: MovieViewModel,
-    val isSearchVisible: MutableState<Boolean>,
+    val isFilterPanelVisible: MutableState<Boolean>,
 ) : () -> Unit {
     
     /**
-     * In filter mode this refreshes pagination; otherwise it only toggles search visibility.
+     * In filter mode this refreshes pagination; otherwise it only toggles the filter panel.
      */
     override fun invoke() {
         if (uiState.isFilterMode) {
             viewModel.refreshPagination()
         } else {
-            isSearchVisible.value = !isSearchVisible.value
+            isFilterPanelVisible.value = !isFilterPanelVisible.value
         }
     }
 }
