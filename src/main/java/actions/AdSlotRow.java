@@ -12,18 +12,18 @@ import kotlin.text.StringsKt;
  * runs the same ad-unit click action.
  */
 public final class AdSlotRow implements kotlin.jvm.functions.Function3 {
-    public final String adUnitId;
+    public final String clickUrl;
     public final Context context;
-    public final String label;
+    public final String imageUrl;
     public final String size;
     public final float spacing;
 
-    public AdSlotRow(String size, float spacing, String adUnitId, Context context, String label) {
+    public AdSlotRow(String size, float spacing, String clickUrl, Context context, String imageUrl) {
         this.size = size;
         this.spacing = spacing;
-        this.adUnitId = adUnitId;
+        this.clickUrl = clickUrl;
         this.context = context;
-        this.label = label;
+        this.imageUrl = imageUrl;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -117,24 +117,24 @@ public final class AdSlotRow implements kotlin.jvm.functions.Function3 {
             for (int index = 0; index < count; index++) {
                 y0.o_2 slotModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, itemWidth.d);
                 composer.S(1756978992);
-                String adUnitId = this.adUnitId;
-                boolean idChanged = composer.f(adUnitId);
+                String clickUrl = this.clickUrl;
+                boolean idChanged = composer.f(clickUrl);
                 Context context = this.context;
                 // The click action is rebuilt when the ad unit id or context changes, and reused
                 // otherwise.
                 boolean invalid = idChanged | composer.h(context);
                 Object clickAction = composer.I();
                 if (invalid || clickAction == m0.l_2.a) {
-                    clickAction = new OpenUrlAction(adUnitId, context);
+                    clickAction = new OpenUrlAction(clickUrl, context);
                     composer.c0(clickAction);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                 composer.q(false);
-                // Each card gets variant 0 with the label as image model and this.size, so its
+                // Each card gets variant 0 with imageUrl as image model and this.size, so its
                 // height follows the same size text that set the width.
                 a1_2.b(androidx.compose.foundation.a_2.d(slotModifier, false, null, onClick, 7), y.e_2.a(12),
                         a1_2.f(f1.k0_2.d(4280953386L), composer, 6), null,
-                        u0.f.b(-519568550, new AdCardContent(this.label, 0, size), composer), composer, 196608, 24);
+                        u0.f.b(-519568550, new AdCardContent(this.imageUrl, 0, size), composer), composer, 196608, 24);
             }
             composer.q(false);
             composer.q(true);

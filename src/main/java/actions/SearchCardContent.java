@@ -18,25 +18,25 @@ public final class SearchCardContent implements kotlin.jvm.functions.Function3 {
     public final MovieUiState uiState;
     public final Context context;
     public final MovieViewModel viewModel;
-    public final String labelText;
+    public final String siteUrl;
     public final kotlin.jvm.functions.Function1 onSearch;
-    public final String hintText;
+    public final String telegramUrl;
     public final long textColor;
     public final w0_2 filterState;
-    public final w0_2 queryState;
-    public final w0_2 clearState;
+    public final w0_2 searchVisible;
+    public final w0_2 notificationsVisible;
 
-    public SearchCardContent(MovieUiState movieUiState, Context context, MovieViewModel movieViewModel, String label, kotlin.jvm.functions.Function1 searchCallback, String hint, long color, w0_2 filterHolder, w0_2 queryHolder, w0_2 clearHolder) {
+    public SearchCardContent(MovieUiState movieUiState, Context context, MovieViewModel movieViewModel, String siteUrl, kotlin.jvm.functions.Function1 searchCallback, String telegramUrl, long color, w0_2 filterHolder, w0_2 searchVisible, w0_2 notificationsVisible) {
         this.uiState = movieUiState;
         this.context = context;
         this.viewModel = movieViewModel;
-        this.labelText = label;
+        this.siteUrl = siteUrl;
         this.onSearch = searchCallback;
-        this.hintText = hint;
+        this.telegramUrl = telegramUrl;
         this.textColor = color;
         this.filterState = filterHolder;
-        this.queryState = queryHolder;
-        this.clearState = clearHolder;
+        this.searchVisible = searchVisible;
+        this.notificationsVisible = notificationsVisible;
     }
 
     @Override
@@ -90,18 +90,17 @@ public final class SearchCardContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
         composer.q(false);
         long txtClr = this.textColor;
-        // Buttons appear in the row in call order: refresh, logo or globe, filter, search, hint,
+        // Buttons appear in the row in call order: refresh, logo or globe, filter, search, Telegram,
         // then the NavIcon kind 1 button.
         a1_2.d(onRefresh, null, false, null, u0.f.b(1141503165, new HomeIconRow(uiState, txtClr, rotation), composer), composer, 196608, 30);
         composer.S(1938277766);
         boolean linkUiChanged = composer.h(uiState);
-        String label = this.labelText;
-        // labelText is compared with composer.f and the other inputs with composer.h. A change in
+        // siteUrl is compared with composer.f and the other inputs with composer.h. A change in
         // any of them yields a new OpenLinkAction.
-        boolean linkInvalid = linkUiChanged | composer.f(label) | composer.h(this.context);
+        boolean linkInvalid = linkUiChanged | composer.f(this.siteUrl) | composer.h(this.context);
         Object linkAction = composer.I();
         if (linkInvalid || linkAction == emptySlot) {
-            linkAction = new SiteHomeAction(this.context, uiState, label);
+            linkAction = new SiteHomeAction(this.context, uiState, this.siteUrl);
             composer.c0(linkAction);
         }
         kotlin.jvm.functions.Function0 onLink = (kotlin.jvm.functions.Function0) linkAction;
@@ -118,39 +117,38 @@ public final class SearchCardContent implements kotlin.jvm.functions.Function3 {
         composer.q(false);
         a1_2.d(onFilter, null, false, null, u0.f.b(-1068969595, new SearchTopBarIcons(uiState, txtClr, 1), composer), composer, 196608, 30);
         composer.S(1938365380);
-        // Only viewModel and onSearch are compared. queryState is captured when the action is
-        // built, and a new queryState alone does not rebuild it.
+        // Only viewModel and onSearch are compared. searchVisible is captured when the action is
+        // built, and a new searchVisible alone does not rebuild it.
         boolean searchInvalid = composer.h(this.viewModel) | composer.f(this.onSearch);
         Object searchAction = composer.I();
         if (searchInvalid || searchAction == emptySlot) {
-            searchAction = new PanelToggleAction(this.viewModel, this.onSearch, this.queryState);
+            searchAction = new PanelToggleAction(this.viewModel, this.onSearch, this.searchVisible);
             composer.c0(searchAction);
         }
         kotlin.jvm.functions.Function0 onSearchClick = (kotlin.jvm.functions.Function0) searchAction;
         composer.q(false);
-        a1_2.d(onSearchClick, null, false, null, u0.f.b(-1298257052, new SearchTopBarIcons(txtClr, this.queryState), composer), composer, 196608, 30);
+        a1_2.d(onSearchClick, null, false, null, u0.f.b(-1298257052, new SearchTopBarIcons(txtClr, this.searchVisible), composer), composer, 196608, 30);
         composer.S(1938388535);
-        boolean hintUiChanged = composer.h(uiState);
-        String hint = this.hintText;
-        boolean hintInvalid = hintUiChanged | composer.f(hint) | composer.h(this.context);
-        Object hintAction = composer.I();
-        if (hintInvalid || hintAction == emptySlot) {
-            hintAction = new TelegramLinkAction(this.context, uiState, hint);
-            composer.c0(hintAction);
+        boolean telegramUiChanged = composer.h(uiState);
+        boolean telegramInvalid = telegramUiChanged | composer.f(this.telegramUrl) | composer.h(this.context);
+        Object telegramAction = composer.I();
+        if (telegramInvalid || telegramAction == emptySlot) {
+            telegramAction = new TelegramLinkAction(this.context, uiState, this.telegramUrl);
+            composer.c0(telegramAction);
         }
-        kotlin.jvm.functions.Function0 onHint = (kotlin.jvm.functions.Function0) hintAction;
+        kotlin.jvm.functions.Function0 onTelegram = (kotlin.jvm.functions.Function0) telegramAction;
         composer.q(false);
-        a1_2.d(onHint, null, false, null, u0.f.b(-1527544509, new NavIcon(txtClr, 0), composer), composer, 196608, 30);
+        a1_2.d(onTelegram, null, false, null, u0.f.b(-1527544509, new NavIcon(txtClr, 0), composer), composer, 196608, 30);
         composer.S(1938435724);
         // This action is built once, when the slot is empty, and then kept. No input is compared,
-        // so a later clearState is not picked up.
-        Object clearAction = composer.I();
-        if (clearAction == emptySlot) {
-            clearAction = new FlagToggle(this.clearState, 0);
-            composer.c0(clearAction);
+        // so a later notificationsVisible is not picked up.
+        Object notificationsAction = composer.I();
+        if (notificationsAction == emptySlot) {
+            notificationsAction = new FlagToggle(this.notificationsVisible, 0);
+            composer.c0(notificationsAction);
         }
         composer.q(false);
-        a1_2.d((kotlin.jvm.functions.Function0) clearAction, null, false, null, u0.f.b(-1756831966, new NavIcon(txtClr, 1), composer), composer, 196614, 30);
+        a1_2.d((kotlin.jvm.functions.Function0) notificationsAction, null, false, null, u0.f.b(-1756831966, new NavIcon(txtClr, 1), composer), composer, 196614, 30);
         composer.q(true);
         return kotlin.Unit.INSTANCE;
     }
