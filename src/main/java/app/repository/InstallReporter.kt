@@ -22,12 +22,12 @@ class InstallReporter(context: Context) {
     val prefs: SharedPreferences =
         this.context.getSharedPreferences("device", Context.MODE_PRIVATE)
 
-    suspend fun reportInstall(referrerRaw: String?) {
+    suspend fun reportInstall(fcmToken: String?) {
         // The flag is set only after an endpoint reports success, so a failed run retries on the
         // next call.
         if (prefs.getBoolean("install_reported", false)) return
 
-        val referrer = referrerRaw ?: ""
+        val token = fcmToken ?: ""
         val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
 
         // longVersionCode exists only from API 28.
@@ -72,7 +72,7 @@ class InstallReporter(context: Context) {
                 // as enabled.
                 true
             },
-            fcm_token = referrer,
+            fcm_token = token,
             reported_from = "android_app"
         )
 

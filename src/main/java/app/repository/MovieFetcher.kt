@@ -8,12 +8,12 @@ class MovieFetcher(
     private val variant: Int
 ) {
 
-    suspend fun fetch(timeout: Long, authToken: String): com.melnelix.fly.data.ApiResponse {
+    suspend fun fetch(timeout: Long, url: String): com.melnelix.fly.data.ApiResponse {
         val api = NetworkModule.getApiService(timeout)
         // Variant 0 uses the filtered listing; any other value, including negatives, searches.
         return when (variant) {
-            0 -> api.getFilteredMovies(authToken, query, page)
-            else -> api.searchMovies(authToken, query, page)
+            0 -> api.getFilteredMovies(url, query, page)
+            else -> api.searchMovies(url, query, page)
         }
     }
 }
