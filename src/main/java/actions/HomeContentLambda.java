@@ -158,7 +158,7 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
                 // and m take values other than colors. Every other color slot, Q included, gets
                 // colors unless it equals 16.
                 f2_2 combinedColors = new f2_2(onBackground, surface, primary3, onPrimary3, primaryContainer2, secondaryContainer2, secondary2, onPrimary4, primaryContainer3, secondaryContainer3, textStyle, primary4, secondary3, surface2, error, onError, onTertiary, onTertiary2, onTertiary3, surface3, onSurfaceDisabled, disabledHint, disabledLeading, disabledSwitchThumb, disabledSwitchThumb2, disabledSwitchThumb3, disabledSwitchThumb4, bottomBar, searchEmptyState, error2, indicator, dividerColor, scrim, navBar, thumb, onSurfaceStrong, primaryContainer4, secondaryContainer4, surfaceElevated, surfaceSelected, surfacePressed, onSurfaceMuted, colors != 16 ? colors : defaultColors.Q);
-                z.m0_2 leadingIcon = new z.m0_2(119);
+                z.m0_2 keyboardOptions = new z.m0_2(119);
                 composer.S(535718461);
 
                 // The non-short-circuit | makes both checks run on every call. The submit action
@@ -173,26 +173,26 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
                     submitAction = searchSubmitAction;
                     composer.c0(searchSubmitAction);
                 }
-                kotlin.jvm.functions.Function1 trailingIcon = (kotlin.jvm.functions.Function1) submitAction;
+                kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) submitAction;
                 composer.q(false);
-                z.l0_2 trailingIcon2 = new z.l0_2(trailingIcon, 47);
+                z.l0_2 keyboardActions = new z.l0_2(onSearch, 47);
                 composer.S(535680888);
 
                 // There is no change check here. The setter captures only searchQuery, which is
                 // itself created once, so one setter serves every call.
-                Object searchQuery2 = composer.I();
-                if (searchQuery2 == emptyMarker) {
+                Object rememberedSetter = composer.I();
+                if (rememberedSetter == emptyMarker) {
                     FieldValueSetter onValueChange = new FieldValueSetter(searchQuery, 0);
-                    searchQuery2 = onValueChange;
+                    rememberedSetter = onValueChange;
                     composer.c0(onValueChange);
                 }
-                kotlin.jvm.functions.Function1 placeholder = (kotlin.jvm.functions.Function1) searchQuery2;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedSetter;
                 composer.q(false);
                 u0.a_2 placeholderLambda = ComposableSingletons.searchHintLambda;
                 long onPrimary6 = this.backgroundColor;
-                u0.a_2 content = u0.f.b(366555616, new NavIcon(onPrimary6, 2), composer);
+                u0.a_2 leadingIcon = u0.f.b(366555616, new NavIcon(onPrimary6, 2), composer);
 
-                j0.r0_2.a(query, placeholder, modifier, false, null, placeholderLambda, content, null, leadingIcon, trailingIcon2, true, 0, 0, shape, combinedColors, composer, 113246640);
+                j0.r0_2.a(query, onValueChange, modifier, false, null, placeholderLambda, leadingIcon, null, keyboardOptions, keyboardActions, true, 0, 0, shape, combinedColors, composer, 113246640);
                 return unit;
 
             default:
