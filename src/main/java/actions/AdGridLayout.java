@@ -18,20 +18,20 @@ public final class AdGridLayout implements kotlin.jvm.functions.Function3 {
     public final MovieUiState adGroup;
     public final MovieViewModel callbacks;
     public final int flag;
-    public final long padding;
+    public final long contentColor;
     public final Object items;
     public final u.v_2 state;
     public final long itemColor;
 
     public AdGridLayout(MovieUiState adGroup, int flag, List items, u.v_2 state, long itemColor,
-            MovieViewModel callbacks, long padding) {
+            MovieViewModel callbacks, long contentColor) {
         this.adGroup = adGroup;
         this.flag = flag;
         this.items = items;
         this.state = state;
         this.itemColor = itemColor;
         this.callbacks = callbacks;
-        this.padding = padding;
+        this.contentColor = contentColor;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -102,13 +102,13 @@ public final class AdGridLayout implements kotlin.jvm.functions.Function3 {
                     | composer.g(showAll) | composer.e(this.itemColor);
             MovieViewModel movieViewModel = this.callbacks;
             boolean invalidContent = contentChanged | composer.h(movieViewModel) | composer.d(flag)
-                    | composer.f(this.state) | composer.e(this.padding);
+                    | composer.f(this.state) | composer.e(this.contentColor);
             Object contentValue = composer.I();
             // Rebuilt whenever any value it captures changes, so the grid content matches the
             // current list, columns, paging and colours.
             if (invalidContent || contentValue == empty) {
                 MovieGridContent movieGridContent = new MovieGridContent(list, this.adGroup, showAll, columns,
-                        this.itemColor, movieViewModel, this.flag, this.state, this.padding);
+                        this.itemColor, movieViewModel, this.flag, this.state, this.contentColor);
                 composer.c0(movieGridContent);
                 contentValue = movieGridContent;
             }

@@ -17,12 +17,12 @@ import kotlin.text.StringsKt;
  * item at the end.
  */
 public final class MovieGridContent implements kotlin.jvm.functions.Function1 {
-    public MovieGridContent(List movies, MovieUiState pagingState, boolean showAds, int adsEveryCount, long itemColor, MovieViewModel viewModel, int columns, u.v_2 gridState, long spacing) {
+    public MovieGridContent(List movies, MovieUiState pagingState, boolean showAds, int adsEveryCount, long itemColor, MovieViewModel viewModel, int columns, u.v_2 gridState, long contentColor) {
         this.movies = movies; this.pagingState = pagingState; this.showAds = showAds; this.adsEveryCount = adsEveryCount;
-        this.itemColor = itemColor; this.viewModel = viewModel; this.columns = columns; this.gridState = gridState; this.spacing = spacing;
+        this.itemColor = itemColor; this.viewModel = viewModel; this.columns = columns; this.gridState = gridState; this.contentColor = contentColor;
     }
 
-    public final long spacing;
+    public final long contentColor;
     public final long itemColor;
     public final MovieViewModel viewModel;
     public final MovieUiState pagingState;
@@ -113,7 +113,7 @@ public final class MovieGridContent implements kotlin.jvm.functions.Function1 {
 
                 NegateIntFunction pagerSpan = new NegateIntFunction(5);
 
-                AdPageCounterItem pagerContent = new AdPageCounterItem(pagingState, itemColor, viewModel, columns, gridState, spacing);
+                AdPageCounterItem pagerContent = new AdPageCounterItem(pagingState, itemColor, viewModel, columns, gridState, contentColor);
 
                 u.h_2.b0(gridScope, pagerSpan, new u0.a_2(1986339706, true, pagerContent), 5);
             }

@@ -9,13 +9,13 @@ import j0.i2_2;
 public final class TradingTabRenderer implements kotlin.jvm.functions.Function3 {
 
     public final int selectedTab;
-    public final long selectedColor;
+    public final long unselectedColor;
     public final int kind;
 
-    public TradingTabRenderer(int selectedTab, int kind, long selectedColor) {
+    public TradingTabRenderer(int selectedTab, int kind, long unselectedColor) {
         this.kind = kind;
         this.selectedTab = selectedTab;
-        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
     }
 
     @Override
@@ -45,9 +45,8 @@ public final class TradingTabRenderer implements kotlin.jvm.functions.Function3 
                     var fontSizeSp = androidx.compose.ui.unit.TextUnitKt.getSp(14);
 
                     // When selectedTab is 1, the text uses accentColor converted by f1.k0_2.d.
-                    // Otherwise it uses selectedColor, so here selectedColor is the color for the
-                    // unselected state.
-                    long kColor1 = selectedTab == 1 ? f1.k0_2.d(accentColor) : this.selectedColor;
+                    // Otherwise it uses unselectedColor.
+                    long kColor1 = selectedTab == 1 ? f1.k0_2.d(accentColor) : this.unselectedColor;
 
                     i2_2.b(
                             "🔥 TRADING",
@@ -93,8 +92,8 @@ public final class TradingTabRenderer implements kotlin.jvm.functions.Function3 
                     var fontSizeSp = androidx.compose.ui.unit.TextUnitKt.getSp(14);
 
                     // Same rule as kind 0: accentColor when selectedTab is 1, otherwise
-                    // selectedColor.
-                    long kColor2 = selectedTab == 1 ? f1.k0_2.d(accentColor) : this.selectedColor;
+                    // unselectedColor.
+                    long kColor2 = selectedTab == 1 ? f1.k0_2.d(accentColor) : this.unselectedColor;
 
                     i2_2.b(
                             "🔥 TRADING",
