@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import r1.j_2
-import r1.w_2
+import r1.PointerEventHandlerCoroutine
 
 @Suppress("UNUSED_PARAMETER")
-fun g0(timeMillis: Long, coroutine: w_2, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+fun g0(timeMillis: Long, coroutine: PointerEventHandlerCoroutine, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
     // The last millisecond is a second delay, so the timeout queues behind input that arrived meanwhile.
     delay(timeMillis - 1)
     delay(1)

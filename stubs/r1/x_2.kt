@@ -1,5 +1,5 @@
-// Stand-in for Compose's SuspendingPointerInputModifierNodeImpl (internal in ui): the node a pointer
-// handler coroutine (r1.w_2) runs against, with its density, bounds, coroutine scope and layout node.
+// Stand-in for Compose's SuspendingPointerInputModifierNodeImpl (internal in ui): the node that a
+// PointerEventHandlerCoroutine runs against, with its density, bounds, coroutine scope and layout node.
 package r1
 
 import kotlinx.coroutines.CoroutineScope

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import r1.AndroidPointerIconType
 import r1.i_2
 import r1.j_2
-import r1.w_2
+import r1.PointerEventHandlerCoroutine
 import r1.x_2
 import x1.LayoutNode
 import y1.m2_2
@@ -86,7 +86,7 @@ class PointerAndFontPiecesTest {
         val node = x_2(2f, 0L, this, LayoutNode(m2_2(config)))
         lateinit var completion: CancellableContinuation<Any?>
         val owner = launch(start = CoroutineStart.UNDISPATCHED) { suspendCancellableCoroutine<Any?> { completion = it } }
-        val handler = w_2(node, completion)
+        val handler = PointerEventHandlerCoroutine(node, completion)
         val error = runCatching { handler.i(20) { b(i_2.Main) } }.exceptionOrNull()
         owner.cancel()
         assertTrue(error is j_2)

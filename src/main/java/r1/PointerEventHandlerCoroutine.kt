@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import y1.m2_2
 
-public class w_2(
+public class PointerEventHandlerCoroutine(
     @JvmField public val h: x_2,
     @JvmField public val d: CancellableContinuation<Any?>
 ) : s2.b_2 by h, Continuation<Any?> {
@@ -58,7 +58,7 @@ public class w_2(
 
     public suspend fun i(
         timeMillis: Long,
-        block: suspend w_2.() -> Any?
+        block: suspend PointerEventHandlerCoroutine.() -> Any?
     ): Any? {
         // With a timeout of zero or less, the continuation stored by b fails with j_2 before block
         // starts.
