@@ -23,7 +23,6 @@ public final class AppBarLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 m0.p_2 composer = (m0.p_2) obj;
@@ -76,6 +75,6 @@ public final class AppBarLambda implements kotlin.jvm.functions.Function2 {
                 }
         }
 
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

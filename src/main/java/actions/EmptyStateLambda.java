@@ -23,7 +23,6 @@ public final class EmptyStateLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 t.c_2 itemScope = (t.c_2) obj;
@@ -93,6 +92,6 @@ public final class EmptyStateLambda implements kotlin.jvm.functions.Function3 {
                     break;
                 }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,6 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object scroll = this.scrollState;
         Object home = this.homeState;
         // Any kind other than 0 takes the default branch, so kind 1 is the grid page.
@@ -193,7 +192,7 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
                 u0.a_2 leadingIcon = u0.f.b(366555616, new NavIcon(onPrimary6, 2), composer);
 
                 j0.r0_2.a(query, onValueChange, modifier, false, null, placeholderLambda, leadingIcon, null, keyboardOptions, keyboardActions, true, 0, 0, shape, combinedColors, composer, 113246640);
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 int it = ((Number) obj).intValue();
@@ -323,7 +322,7 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
                     u0.a_2 content2 = u0.f.b(-38323453, new AdGridLayout(state2, it, list, lazyGridState, onSurface2, viewModel, primary5), pageComposer);
                     s.c_2.a(modifier2, null, content2, pageComposer, 3078, 6);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

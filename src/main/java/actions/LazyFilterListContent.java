@@ -20,7 +20,6 @@ public final class LazyFilterListContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj) {
         int i = mode;
-        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         MovieUiState state = this.state;
         t.i_2 scope = (t.i_2) obj;
         switch (i) {
@@ -36,7 +35,7 @@ public final class LazyFilterListContent implements kotlin.jvm.functions.Functio
                 NotificationItemLambda itemContent = new NotificationItemLambda(1, items);
                 u0.a_2 content = new u0.a_2(-632812321, true, itemContent);
                 scope.b.b(size, new t.f(null, contentType, content));
-                return unitResult;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -62,7 +61,7 @@ public final class LazyFilterListContent implements kotlin.jvm.functions.Functio
                     u0.a_2 content = new u0.a_2(-632812321, true, itemContent);
                     scope.b.b(size, new t.f(null, contentType, content));
                 }
-                return unitResult;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,14 +30,13 @@ public final class MovieActionHandler implements kotlin.jvm.functions.Function0 
     @Override
     public Object invoke() {
         int i = this.kind;
-        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 MovieViewModel viewModel = (MovieViewModel) this.target;
                 w0_2 panelVisible = (w0_2) this.context;
                 viewModel.refreshPagination();
                 panelVisible.setValue(Boolean.FALSE);
-                return unitResult;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Movie movie = (Movie) this.target;
                 Context context = (Context) this.context;
@@ -49,7 +48,7 @@ public final class MovieActionHandler implements kotlin.jvm.functions.Function0 
                     } catch (Exception unused) {
                     }
                 }
-                return unitResult;
+                return kotlin.Unit.INSTANCE;
         }
         // As with a movie, a null slug does nothing and launch exceptions are swallowed.
         Notification notification = (Notification) this.target;
@@ -61,6 +60,6 @@ public final class MovieActionHandler implements kotlin.jvm.functions.Function0 
             } catch (Exception unused) {
             }
         }
-        return unitResult;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,6 @@ public final class PageChangeAction implements kotlin.jvm.functions.Function0 {
 
         switch(mode) {
             case 0:
-                Object object = kotlin.Unit.INSTANCE;
 
                 MovieViewModel viewmodel = pagingViewModel;
                 MutableStateFlow stateflow = viewmodel.uiState;
@@ -79,10 +78,8 @@ public final class PageChangeAction implements kotlin.jvm.functions.Function0 {
                 ModelRefreshCoroutine refreshmodel = new ModelRefreshCoroutine(listState, null, 0);
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshmodel);
 
-                return object;
+                return kotlin.Unit.INSTANCE;
             default:
-
-                Object nextResult = kotlin.Unit.INSTANCE;
 
                 MovieViewModel nextViewModel = pagingViewModel;
                 MutableStateFlow nextStateFlow = nextViewModel.uiState;
@@ -114,7 +111,7 @@ public final class PageChangeAction implements kotlin.jvm.functions.Function0 {
                 // Same as above, with mode 1 passed to ModelRefreshCoroutine.
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelRefreshCoroutine(listState, null, 1));
 
-                return nextResult;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
